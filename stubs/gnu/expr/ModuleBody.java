@@ -1,0 +1,61 @@
+// Stand-in for Kawa's gnu.expr.ModuleBody: only the part this app calls. Not Kawa's code.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+/**
+ * A compiled module's body. Its ModuleMethods call back into applyN by selector; a subclass handles
+ * its own selectors and leaves the rest here, where they are refused.
+ */
+public abstract class ModuleBody {
+  /** The code a matchN method returns when the method takes another number of arguments. */
+  public static final int NO_MATCH = -1 << 20;
+
+  public Object apply0(ModuleMethod method) throws Throwable { throw wrongArguments(method, 0); }
+
+  public Object apply1(ModuleMethod method, Object a) throws Throwable { throw wrongArguments(method, 1); }
+
+  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable { throw wrongArguments(method, 2); }
+
+  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
+    throw wrongArguments(method, 3);
+  }
+
+  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
+    throw wrongArguments(method, 4);
+  }
+
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    switch (args.length) {
+      case 0: return apply0(method);
+      case 1: return apply1(method, args[0]);
+      case 2: return apply2(method, args[0], args[1]);
+      case 3: return apply3(method, args[0], args[1], args[2]);
+      case 4: return apply4(method, args[0], args[1], args[2], args[3]);
+      default: throw wrongArguments(method, args.length);
+    }
+  }
+
+  public int match0(ModuleMethod method, CallContext ctx) { return NO_MATCH; }
+
+  public int match1(ModuleMethod method, Object a, CallContext ctx) { return NO_MATCH; }
+
+  public int match2(ModuleMethod method, Object a, Object b, CallContext ctx) { return NO_MATCH; }
+
+  public int match3(ModuleMethod method, Object a, Object b, Object c, CallContext ctx) { return NO_MATCH; }
+
+  public int match4(ModuleMethod method, Object a, Object b, Object c, Object d, CallContext ctx) { return NO_MATCH; }
+
+  /** Ends a module run: gives the context its consumer back and rethrows what the run threw. */
+  public static void runCleanup(CallContext ctx, Throwable error, Consumer saved) {
+    ctx.consumer = saved;
+    if (error instanceof RuntimeException) throw (RuntimeException) error;
+    if (error instanceof Error) throw (Error) error;
+    if (error != null) throw new RuntimeException(error);
+  }
+
+  private static RuntimeException wrongArguments(ModuleMethod method, int count) {
+    return new IllegalArgumentException("call to '" + method.getName() + "' has wrong number of arguments (" + count + ")");
+  }
+}
