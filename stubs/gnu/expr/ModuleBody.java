@@ -12,30 +12,22 @@ public abstract class ModuleBody {
   /** The code a matchN method returns when the method takes another number of arguments. */
   public static final int NO_MATCH = -1 << 20;
 
-  public Object apply0(ModuleMethod method) throws Throwable { throw wrongArguments(method, 0); }
+  public Object apply0(ModuleMethod method) throws Throwable { return applyN(method, new Object[0]); }
 
-  public Object apply1(ModuleMethod method, Object a) throws Throwable { throw wrongArguments(method, 1); }
+  public Object apply1(ModuleMethod method, Object a) throws Throwable { return applyN(method, new Object[] {a}); }
 
-  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable { throw wrongArguments(method, 2); }
+  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable { return applyN(method, new Object[] {a, b}); }
 
   public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-    throw wrongArguments(method, 3);
+    return applyN(method, new Object[] {a, b, c});
   }
 
   public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
-    throw wrongArguments(method, 4);
+    return applyN(method, new Object[] {a, b, c, d});
   }
 
-  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-    switch (args.length) {
-      case 0: return apply0(method);
-      case 1: return apply1(method, args[0]);
-      case 2: return apply2(method, args[0], args[1]);
-      case 3: return apply3(method, args[0], args[1], args[2]);
-      case 4: return apply4(method, args[0], args[1], args[2], args[3]);
-      default: throw wrongArguments(method, args.length);
-    }
-  }
+  /** Calls with any number of arguments; a selector that no applyN handles is refused. */
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable { throw wrongArguments(method, args.length); }
 
   public int match0(ModuleMethod method, CallContext ctx) { return NO_MATCH; }
 

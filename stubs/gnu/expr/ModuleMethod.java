@@ -5,7 +5,7 @@ import gnu.mapping.Procedure;
 
 /**
  * A procedure of a compiled module, told apart from its siblings by its selector. The arity is packed
- * as min | max << 12.
+ * as min | max << 12, a max of -1 taking any number.
  */
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
@@ -38,10 +38,17 @@ public class ModuleMethod extends Procedure {
   public Object applyN(Object[] args) throws Throwable {
     int min = numArgs & 0xFFF;
     int max = numArgs >> 12;
-    if (args.length < min || args.length > max) {
+    if (args.length < min || (max >= 0 && args.length > max)) {
       throw new IllegalArgumentException("call to '" + getName() + "' has wrong number of arguments (" + args.length + ")");
     }
-    return module.applyN(this, args);
+    switch (args.length) {
+      case 0: return module.apply0(this);
+      case 1: return module.apply1(this, args[0]);
+      case 2: return module.apply2(this, args[0], args[1]);
+      case 3: return module.apply3(this, args[0], args[1], args[2]);
+      case 4: return module.apply4(this, args[0], args[1], args[2], args[3]);
+      default: return module.applyN(this, args);
+    }
   }
 
   @Override

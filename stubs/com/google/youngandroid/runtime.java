@@ -33,6 +33,14 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 1, "open-another-screen", 4097);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 2, "close-screen", 0);
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 3, "yail-equal?", 8194);
+  public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 4, "get-start-value", 0);
+  public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 5, "open-another-screen-with-start-value", 8194);
+  public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 6, "string-empty?", 4097);
+  public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 7, "make-yail-list", -4096);
+  public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 8, "yail-list-add-to-list!", -4095);
+  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 9, "yail-list-get-item", 8194);
+  public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 10, "yail-not", 4097);
+  public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 11, "yail-list-length", 4097);
 
   /** The compiled app has nothing to set up beyond these fields. */
   @Override
@@ -51,6 +59,8 @@ public class runtime extends ModuleBody implements Runnable {
       case 2:
         form().finish();
         return null;
+      case 4:
+        return form().getStartValue();
       default:
         return super.apply0(method);
     }
@@ -62,6 +72,12 @@ public class runtime extends ModuleBody implements Runnable {
       case 1:
         form().switchForm(a.toString(), null);
         return null;
+      case 6:
+        return a.toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+      case 10:
+        return a == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+      case 11:
+        return ((LList) a).size();
       default:
         return super.apply1(method, a);
     }
@@ -72,8 +88,50 @@ public class runtime extends ModuleBody implements Runnable {
     switch (method.selector) {
       case 3:
         return yailEqual(a, b) ? Boolean.TRUE : Boolean.FALSE;
+      case 5:
+        form().switchForm(a.toString(), b);
+        return null;
+      case 9:
+        return getItem((LList) a, ((Number) b).intValue());
       default:
         return super.apply2(method, a, b);
+    }
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    switch (method.selector) {
+      case 7:
+        return LList.makeList(args, 0);
+      case 8:
+        // Adds the items at the end. The empty list cannot grow in place, so the list is also the result.
+        LList list = (LList) args[0];
+        LList items = LList.makeList(args, 1);
+        if (list == LList.Empty) return items;
+        Pair last = (Pair) list;
+        while (last.getCdr() != LList.Empty) last = (Pair) last.getCdr();
+        last.setCdr(items);
+        return list;
+      default:
+        return super.applyN(method, args);
+    }
+  }
+
+  /** The item at a 1-based index. */
+  private static Object getItem(LList list, int index) {
+    if (index < 1 || index > list.size()) {
+      return signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + list.size(), "Invalid list operation");
+    }
+    return list.get(index - 1);
+  }
+
+  /** for each item in list: runs the one-argument procedure on each item. */
+  public static Object yailForEach(Object procedure, Object list) {
+    try {
+      for (Object item : (LList) coerce(list, listType)) ((Procedure) procedure).apply1(item);
+      return null;
+    } catch (Throwable e) {
+      throw rethrow(e);
     }
   }
 
@@ -140,6 +198,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static final Object NOT_COERCED = new Object();
+  private static final Symbol listType = gnu.mapping.SimpleSymbol.valueOf("list");
 
   private static Object coerce(Object value, Object type) {
     switch (type.toString()) {

@@ -9,10 +9,12 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
+import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Drives the app as Android would: from its launcher activity, screen by screen. */
 final class App {
@@ -82,5 +84,35 @@ final class App {
 
   static void assertScreenNotFound(Form form, String name) {
     assertEquals("Screen not found: " + name, alertMessage());
+  }
+
+  /**
+   * Checks that the form asked for the named screen with this start value: either it was started, or,
+   * while that screen is not in the build, its absence was reported.
+   */
+  static void assertAskedFor(Form form, String name, String startValue) {
+    Intent intent = shadowOf(form).peekNextStartedActivity();
+    if (intent == null) {
+      assertScreenNotFound(form, name);
+      return;
+    }
+    assertEquals(name, nextScreen(form));
+    assertEquals(startValue, intent.getStringExtra(Form.START_VALUE));
+  }
+
+  /** Puts a value in the FirebaseDB service's store, as the service's own data. */
+  static void seedFirebase(String bucket, String tag, Object value) {
+    FirebaseDB database = new FirebaseDB(start());
+    database.ProjectBucket(bucket);
+    database.StoreValue(tag, value);
+  }
+
+  static void type(Form form, String textBox, String text) {
+    ((com.google.appinventor.components.runtime.TextBoxBase) component(form, textBox)).Text(text);
+  }
+
+  static String toast() {
+    ShadowLooper.idleMainLooper();
+    return ShadowToast.getTextOfLatestToast();
   }
 }
