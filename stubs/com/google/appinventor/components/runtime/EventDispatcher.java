@@ -27,6 +27,7 @@ public class EventDispatcher {
   /** Fires an event: true when a handler ran to its end. Any-component handlers hear of it too. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+    if (dispatcher instanceof Form) Form.setActiveForm((Form) dispatcher);
     Set<String> names;
     synchronized (EventDispatcher.class) {
       Map<String, Set<String>> events = REGISTRY.get(dispatcher);

@@ -31,7 +31,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    activeForm = this;
+    setActiveForm(this);
     runtime.$Stthis$Mnform$St = this;
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
@@ -45,12 +45,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
   @Override
   protected void onResume() {
     super.onResume();
-    activeForm = this;
+    setActiveForm(this);
     runtime.$Stthis$Mnform$St = this;
   }
 
-  /** The screen in front, the one whose handlers run. */
+  /** The screen whose handlers run: the one in front, or the one an event is being dispatched to. */
   public static Form getActiveForm() { return activeForm; }
+
+  static void setActiveForm(Form form) { activeForm = form; }
 
   @Override
   public void onBackPressed() {
