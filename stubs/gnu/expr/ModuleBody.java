@@ -14,16 +14,30 @@ public abstract class ModuleBody {
 
   public Object apply0(ModuleMethod method) throws Throwable { return applyN(method, new Object[0]); }
 
-  public Object apply1(ModuleMethod method, Object a) throws Throwable { return applyN(method, new Object[] {a}); }
+  /** The calls with one to four arguments throw what applyN throws, undeclared. */
+  public Object apply1(ModuleMethod method, Object a) { return applyUnchecked(method, new Object[] {a}); }
 
-  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable { return applyN(method, new Object[] {a, b}); }
+  public Object apply2(ModuleMethod method, Object a, Object b) { return applyUnchecked(method, new Object[] {a, b}); }
 
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-    return applyN(method, new Object[] {a, b, c});
+  public Object apply3(ModuleMethod method, Object a, Object b, Object c) {
+    return applyUnchecked(method, new Object[] {a, b, c});
   }
 
-  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
-    return applyN(method, new Object[] {a, b, c, d});
+  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) {
+    return applyUnchecked(method, new Object[] {a, b, c, d});
+  }
+
+  private Object applyUnchecked(ModuleMethod method, Object[] args) {
+    try {
+      return applyN(method, args);
+    } catch (Throwable e) {
+      throw ModuleBody.<RuntimeException>rethrow(e);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   /** Calls with any number of arguments; a selector that no applyN handles is refused. */

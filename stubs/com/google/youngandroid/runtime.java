@@ -67,7 +67,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   @Override
-  public Object apply1(ModuleMethod method, Object a) throws Throwable {
+  public Object apply1(ModuleMethod method, Object a) {
     switch (method.selector) {
       case 1:
         form().switchForm(a.toString(), null);
@@ -84,7 +84,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   @Override
-  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
+  public Object apply2(ModuleMethod method, Object a, Object b) {
     switch (method.selector) {
       case 3:
         return yailEqual(a, b) ? Boolean.TRUE : Boolean.FALSE;
@@ -262,8 +262,8 @@ public class runtime extends ModuleBody implements Runnable {
     return data;
   }
 
-  public static Object signalRuntimeError(String message, String errorType) {
-    throw new YailRuntimeError(message, errorType);
+  public static Object signalRuntimeError(Object message, Object errorType) {
+    throw new YailRuntimeError(message.toString(), errorType.toString());
   }
 
   /** How a value is shown: lists as JSON when the screen says ShowListsAsJson, else as (a b c). */

@@ -14,6 +14,8 @@ public class Button extends TextComponent<android.widget.Button> {
 
   public void Click() { EventDispatcher.dispatchEvent(this, "Click"); }
 
+  public void TouchColor(int color) {}
+
   /** Shows the app's image asset of that name as the button's face. */
   public void Image(String path) {
     try (InputStream image = container.$form().getAssets().open(path)) {

@@ -117,10 +117,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return value == null ? "" : value;
   }
 
+  public void AboutScreenBackgroundColor(int color) {}
+
   public void AccentColor(int color) {}
 
   public void AlignHorizontal(int alignment) {
     layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+  }
+
+  public void AlignVertical(int alignment) {
+    layout.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
   }
 
   public void AppId(String id) {}

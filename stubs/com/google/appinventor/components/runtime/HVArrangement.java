@@ -30,4 +30,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   public void AlignHorizontal(int alignment) {
     view.setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
   }
+
+  /** 1 top, 2 center, 3 bottom. */
+  public void AlignVertical(int alignment) {
+    view.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+  }
+
+  public void BackgroundColor(int color) { view.setBackgroundColor(color); }
 }

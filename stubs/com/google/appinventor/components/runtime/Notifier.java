@@ -37,4 +37,8 @@ public class Notifier implements Component {
   public void BackgroundColor(int color) {}
 
   public void TextColor(int color) {}
+
+  public void TitleColor(int color) {}
+
+  public void DimAmount(float amount) {}
 }

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.TextView;
 
 /** What labels, buttons and text boxes share: a text view's text, font and color. */
@@ -27,4 +28,11 @@ public abstract class TextComponent<V extends TextView> extends AndroidViewCompo
   public void FontBold(boolean bold) { view.setTypeface(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL); }
 
   public void TextColor(int color) { view.setTextColor(color); }
+
+  public void BackgroundColor(int color) { view.setBackgroundColor(color); }
+
+  /** 0 left, 1 center, 2 right. */
+  public void TextAlignment(int alignment) {
+    view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+  }
 }

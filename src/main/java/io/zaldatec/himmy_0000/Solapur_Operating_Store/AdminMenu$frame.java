@@ -23,140 +23,140 @@ public class AdminMenu$frame extends ModuleBody {
 public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 17:
-        return AdminMenu.lambda2();
+        return AdminMenu.nullValueBody();
       case 18:
         // Calls that produce nothing return Values.empty rather than null, so the Scheme side sees
         // "no value".
         $main.$define();
         return Values.empty;
       case 19:
-        return AdminMenu.lambda3();
+        return AdminMenu.closeScreenBody();
       case 20:
-        return AdminMenu.lambda5();
+        return AdminMenu.closeScreenAltBody();
       case 21:
-        return AdminMenu.lambda4();
+        return AdminMenu.closeScreenProviderBody();
       case 22:
-        return AdminMenu.lambda6();
+        return AdminMenu.openAdminLoginBody();
       case 23:
-        return AdminMenu.lambda8();
+        return AdminMenu.openAdminLoginAltBody();
       case 24:
-        return AdminMenu.lambda7();
+        return AdminMenu.openAdminLoginProviderBody();
       case 25:
-        return AdminMenu.lambda9();
+        return AdminMenu.setFormPropertiesBody();
       case 26:
         return $main.AdminMenu$BackPressed();
       case 27:
-        return AdminMenu.lambda10();
+        return AdminMenu.tableArrangementBody();
       case 28:
-        return AdminMenu.lambda11();
+        return AdminMenu.tableArrangementAltBody();
       case 29:
-        return AdminMenu.lambda12();
+        return AdminMenu.tiRegisterBody();
       case 30:
-        return AdminMenu.lambda13();
+        return AdminMenu.tiRegisterAltBody();
       case 31:
         return $main.TiRegister$Click();
       case 32:
-        return AdminMenu.lambda14();
+        return AdminMenu.stationRegisterBody();
       case 33:
-        return AdminMenu.lambda15();
+        return AdminMenu.stationRegisterAltBody();
       case 34:
         return $main.StationRegister$Click();
       case 35:
-        return AdminMenu.lambda16();
+        return AdminMenu.tiLabelBody();
       case 36:
-        return AdminMenu.lambda17();
+        return AdminMenu.tiLabelAltBody();
       case 37:
-        return AdminMenu.lambda18();
+        return AdminMenu.stationLabelBody();
       case 38:
-        return AdminMenu.lambda19();
+        return AdminMenu.stationLabelAltBody();
       case 39:
-        return AdminMenu.lambda20();
+        return AdminMenu.lobbyLabelBody();
       case 40:
-        return AdminMenu.lambda21();
+        return AdminMenu.lobbyLabelAltBody();
       case 41:
-        return AdminMenu.lambda22();
+        return AdminMenu.viewDataButtonBody();
       case 42:
-        return AdminMenu.lambda23();
+        return AdminMenu.viewDataButtonAltBody();
       case 43:
         return $main.Viewdata$Click();
       case 44:
-        return AdminMenu.lambda24();
+        return AdminMenu.exportButtonBody();
       case 45:
-        return AdminMenu.lambda25();
+        return AdminMenu.exportButtonAltBody();
       case 46:
         return $main.ExportData$Click();
       case 47:
-        return AdminMenu.lambda26();
+        return AdminMenu.sendMessageButtonBody();
       case 48:
-        return AdminMenu.lambda27();
+        return AdminMenu.sendMessageButtonAltBody();
       case 49:
         return $main.Send_Message$Click();
       case 50:
-        return AdminMenu.lambda28();
+        return AdminMenu.label1Body();
       case 51:
-        return AdminMenu.lambda29();
+        return AdminMenu.label1AltBody();
       case 52:
-        return AdminMenu.lambda30();
+        return AdminMenu.label2Body();
       case 53:
-        return AdminMenu.lambda31();
+        return AdminMenu.label2AltBody();
       case 54:
-        return AdminMenu.lambda32();
+        return AdminMenu.label3Body();
       case 55:
-        return AdminMenu.lambda33();
+        return AdminMenu.label3AltBody();
       case 56:
-        return AdminMenu.lambda34();
+        return AdminMenu.label4Body();
       case 57:
-        return AdminMenu.lambda35();
+        return AdminMenu.label4AltBody();
       case 58:
-        return AdminMenu.lambda36();
+        return AdminMenu.label5Body();
       case 59:
-        return AdminMenu.lambda37();
+        return AdminMenu.label5AltBody();
       case 60:
-        return AdminMenu.lambda38();
+        return AdminMenu.label6Body();
       case 61:
-        return AdminMenu.lambda39();
+        return AdminMenu.label6AltBody();
       case 62:
-        return AdminMenu.lambda40();
+        return AdminMenu.lobbyRegisterBody();
       case 63:
-        return AdminMenu.lambda41();
+        return AdminMenu.lobbyRegisterAltBody();
       case 64:
         return $main.Lobby_Register$Click();
       case 65:
-        return AdminMenu.lambda42();
+        return AdminMenu.storeBody();
       case 66:
-        return AdminMenu.lambda43();
+        return AdminMenu.storeAltBody();
       case 67:
         return $main.Store$Click();
       case 68:
-        return AdminMenu.lambda44();
+        return AdminMenu.label7Body();
       case 69:
-        return AdminMenu.lambda45();
+        return AdminMenu.label7AltBody();
       case 70:
-        return AdminMenu.lambda46();
+        return AdminMenu.manageUsersBody();
       case 71:
-        return AdminMenu.lambda47();
+        return AdminMenu.manageUsersAltBody();
       case 72:
         return $main.Manage_Users$Click();
       case 73:
-        return AdminMenu.lambda48();
+        return AdminMenu.label8Body();
       case 74:
-        return AdminMenu.lambda49();
+        return AdminMenu.label8AltBody();
       case 75:
-        return AdminMenu.lambda50();
+        return AdminMenu.requiredCopyBody();
       case 76:
-        return AdminMenu.lambda51();
+        return AdminMenu.requiredCopyAltBody();
       case 77:
-        return AdminMenu.lambda52();
+        return AdminMenu.requiredCopy1Body();
       case 78:
-        return AdminMenu.lambda53();
+        return AdminMenu.requiredCopy1AltBody();
       case 79:
-        return AdminMenu.lambda54();
+        return AdminMenu.setNotifierBody();
       case 80:
-        return AdminMenu.lambda55();
+        return AdminMenu.setNotifierAltBody();
       case 82:
-        return AdminMenu.lambda56();
+        return AdminMenu.setActivityStarterBody();
       case 83:
-        return AdminMenu.lambda57();
+        return AdminMenu.setActivityStarterAltBody();
     }
     // Unknown selectors defer to the ModuleBody default.
     return super.apply0(method);

@@ -351,7 +351,7 @@ public class AdminMenu extends Form implements Runnable {
   public LList formDoAfterCreation;
   public Environment formEnvironment;
   public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   public final ModuleMethod getSimpleNameProc; public final ModuleMethod androidLogFormProc; public final ModuleMethod addToFormEnvironmentProc; public final ModuleMethod lookupInFormEnvironmentProc; public final ModuleMethod isBoundInFormEnvironmentProc; public final ModuleMethod addToGlobalVarEnvironmentProc; public final ModuleMethod addToEventsProc; public final ModuleMethod addToComponentsProc; public final ModuleMethod addToGlobalVarsProc; public final ModuleMethod addToFormDoAfterCreationProc; public final ModuleMethod sendErrorProc; public final ModuleMethod processExceptionProc; public final ModuleMethod dispatchEventProc; public final ModuleMethod dispatchGenericEventProc; public final ModuleMethod lookupHandlerProc; public final ModuleMethod defineProc;
   
@@ -367,7 +367,7 @@ public class AdminMenu extends Form implements Runnable {
     // The form environment is named after the form symbol, which gives "AdminMenu". The
     // global-variable environment gets "AdminMenu-global-vars".
     this.debugForm = Boolean.FALSE; this.formEnvironment = Environment.make(misc.symbol$To$String(formName));
-    FString str; this.globalVarEnvironment = Environment.make(((str = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" })) == null) ? null : str.toString());
+    FString str; this.global$Mnvar$Mnenvironment = Environment.make(((str = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" })) == null) ? null : str.toString());
     // All queues start empty on each run, so a second run does not queue components or events
     // twice.
     AdminMenu = null; this.formNameSymbol = formName; this.eventsToRegister = LList.Empty; this.componentsToCreate = LList.Empty; this.globalVarsToCreate = LList.Empty;
@@ -1492,8 +1492,8 @@ public class AdminMenu extends Form implements Runnable {
   
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object }));
-    this.globalVarEnvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
   public void addToEvents(Object componentName, Object eventName)

@@ -500,6 +500,9 @@ class Manage extends Form
     SimpleSymbol backPressedSymbol
     ;
     
+    public
+    Button LobbyData;
+    
     static final
     PairWithPosition lobbyDataClickLocation
     ;
