@@ -132,38 +132,10 @@ public class BookViewer extends AppScreen {
     component(formName, Notifier.class, notifier1Name, Boolean.FALSE, Boolean.FALSE, $result);
   }
 
-  static Object lambda2() {
-    return null;
-  }
-
   static Object lambda3() {
     runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("AppName"), "Solapur_Operating_Store", textType);
     runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("ShowListsAsJson"), Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("Title"), "BookViewer", textType);
-  }
-
-  static Object lambda4() {
-    return null;
-  }
-
-  static Object lambda5() {
-    return null;
-  }
-
-  static Object lambda6() {
-    return null;
-  }
-
-  static Object lambda7() {
-    return null;
-  }
-
-  static Object lambda8() {
-    return null;
-  }
-
-  static Object lambda9() {
-    return null;
   }
 
   /** Asks each database for its tags. */
@@ -179,68 +151,12 @@ public class BookViewer extends AppScreen {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda10() {
-    return null;
-  }
-
-  static Object lambda11() {
-    return null;
-  }
-
-  static Object lambda12() {
-    return null;
-  }
-
-  static Object lambda13() {
-    return null;
-  }
-
-  static Object lambda14() {
-    return null;
-  }
-
-  static Object lambda15() {
-    return null;
-  }
-
   public Object BooksListView$Click(Object position, Object image, Object title, Object text) throws Throwable {
     return showText(text);
   }
 
-  static Object lambda16() {
-    return null;
-  }
-
-  static Object lambda17() {
-    return null;
-  }
-
-  static Object lambda18() {
-    return null;
-  }
-
-  static Object lambda19() {
-    return null;
-  }
-
   public Object List_View_Image_and_Text2$Click(Object position, Object image, Object title, Object text) throws Throwable {
     return showText(text);
-  }
-
-  static Object lambda20() {
-    return null;
-  }
-
-  static Object lambda21() {
-    return null;
-  }
-
-  static Object lambda22() {
-    return null;
-  }
-
-  static Object lambda23() {
-    return null;
   }
 
   public Object List_View_Image_and_Text3$Click(Object position, Object image, Object title, Object text) throws Throwable {
@@ -333,27 +249,4 @@ public class BookViewer extends AppScreen {
     return runtime.callComponentMethod(list, addItemMethod, LList.list3("", tag, rowText), LList.list3(textType, textType, textType));
   }
 
-  static Object lambda33() {
-    return null;
-  }
-
-  static Object lambda34() {
-    return null;
-  }
-
-  static Object lambda35() {
-    return null;
-  }
-
-  static Object lambda36() {
-    return null;
-  }
-
-  static Object lambda37() {
-    return null;
-  }
-
-  static Object lambda38() {
-    return null;
-  }
 }

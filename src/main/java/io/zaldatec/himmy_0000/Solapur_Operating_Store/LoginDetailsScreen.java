@@ -101,10 +101,6 @@ public abstract class LoginDetailsScreen extends AppScreen {
     component(screenName, Notifier.class, notifier1Name, notifier1ReplInit, notifier1Init, $result);
   }
 
-  static Object lambda2() {
-    return null;
-  }
-
   /** The form properties of lambda3, on the screen of that name. */
   static Object setFormProperties(SimpleSymbol formName) {
     runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("AppName"), "Solapur_Operating_Store", textType);
@@ -138,51 +134,6 @@ public abstract class LoginDetailsScreen extends AppScreen {
     return runtime.setAndCoerceProperty$Ex(passwordName, hintKey, "Password", textType);
   }
 
-  static Object lambda6() { return null; }
-  static Object lambda7() { return null; }
-  static Object lambda8() { return null; }
-  static Object lambda9() { return null; }
-  static Object lambda10() { return null; }
-  static Object lambda11() { return null; }
-  static Object lambda12() { return null; }
-  static Object lambda13() { return null; }
-  static Object lambda14() { return null; }
-  static Object lambda15() { return null; }
-  static Object lambda16() { return null; }
-  static Object lambda17() { return null; }
-  static Object lambda18() { return null; }
-  static Object lambda19() { return null; }
-  static Object lambda20() { return null; }
-  static Object lambda21() { return null; }
-  static Object lambda22() { return null; }
-  static Object lambda23() { return null; }
-  static Object lambda24() { return null; }
-  static Object lambda25() { return null; }
-  static Object lambda26() { return null; }
-  static Object lambda27() { return null; }
-  static Object lambda28() { return null; }
-  static Object lambda29() { return null; }
-  static Object lambda30() { return null; }
-  static Object lambda31() { return null; }
-  static Object lambda32() { return null; }
-  static Object lambda33() { return null; }
-  static Object lambda34() { return null; }
-  static Object lambda35() { return null; }
-  static Object lambda36() { return null; }
-  static Object lambda37() { return null; }
-  static Object lambda38() { return null; }
-  static Object lambda39() { return null; }
-  static Object lambda40() { return null; }
-  static Object lambda41() { return null; }
-  static Object lambda42() { return null; }
-  static Object lambda43() { return null; }
-  static Object lambda44() { return null; }
-  static Object lambda45() { return null; }
-  static Object lambda46() { return null; }
-  static Object lambda47() { return null; }
-  static Object lambda48() { return null; }
-  static Object lambda49() { return null; }
-
   static Object lambda50() {
     return runtime.setAndCoerceProperty$Ex(button1Name, textKey, "Update", textType);
   }
@@ -202,9 +153,6 @@ public abstract class LoginDetailsScreen extends AppScreen {
     return runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("Login details updated"), LList.list1(textType));
   }
 
-  static Object lambda52() { return null; }
-  static Object lambda53() { return null; }
-
   static Object lambda54() {
     return runtime.setAndCoerceProperty$Ex(cancelName, textKey, "Cancel", textType);
   }
@@ -216,9 +164,6 @@ public abstract class LoginDetailsScreen extends AppScreen {
   public Object Cancel$Click() throws Throwable {
     return closeScreen();
   }
-
-  static Object lambda56() { return null; }
-  static Object lambda57() { return null; }
 
   /** The GetValueDB init thunks of lambda58 and lambda59: the bucket where the screen's users are kept. */
   static Object setBucket(String bucket) {
@@ -240,14 +185,4 @@ public abstract class LoginDetailsScreen extends AppScreen {
     return runtime.setAndCoerceProperty$Ex(notifier1Name, notifierLengthKey, notifierLong, numberType);
   }
 
-  static Object lambda62() { return null; }
-  static Object lambda63() { return null; }
-  static Object lambda64() { return null; }
-  static Object lambda65() { return null; }
-  static Object lambda66() { return null; }
-  static Object lambda67() { return null; }
-  static Object lambda68() { return null; }
-  static Object lambda69() { return null; }
-  static Object lambda70() { return null; }
-  static Object lambda71() { return null; }
 }

@@ -81,10 +81,6 @@ public class Message extends AppScreen {
     event(firebaseDatabase2Name, "GotValue", Firebase_Database2$GotValue);
   }
 
-  static Object lambda2() {
-    return null;
-  }
-
   static Object lambda3() {
     runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("AppName"), "Solapur_Operating_Store", textType);
     runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("ShowListsAsJson"), Boolean.TRUE, booleanType);
@@ -103,82 +99,10 @@ public class Message extends AppScreen {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda4() {
-    return null;
-  }
-
-  static Object lambda5() {
-    return null;
-  }
-
-  static Object lambda6() {
-    return null;
-  }
-
-  static Object lambda7() {
-    return null;
-  }
-
-  static Object lambda8() {
-    return null;
-  }
-
-  static Object lambda9() {
-    return null;
-  }
-
   /** Asks for the message of the picked title. */
   public Object List_View1$AfterPicking() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(firebaseDatabase1Name, getValueMethod, LList.list2(runtime.getProperty(listView1Name, selectionKey), ""), LList.list2(textType, anyType));
-  }
-
-  static Object lambda10() {
-    return null;
-  }
-
-  static Object lambda11() {
-    return null;
-  }
-
-  static Object lambda12() {
-    return null;
-  }
-
-  static Object lambda13() {
-    return null;
-  }
-
-  static Object lambda14() {
-    return null;
-  }
-
-  static Object lambda15() {
-    return null;
-  }
-
-  static Object lambda16() {
-    return null;
-  }
-
-  static Object lambda17() {
-    return null;
-  }
-
-  static Object lambda18() {
-    return null;
-  }
-
-  static Object lambda19() {
-    return null;
-  }
-
-  static Object lambda20() {
-    return null;
-  }
-
-  static Object lambda21() {
-    return null;
   }
 
   static Object lambda22() {
@@ -218,11 +142,4 @@ public class Message extends AppScreen {
     return runtime.setAndCoerceProperty$Ex(latestMessageName, textKey, message, textType);
   }
 
-  static Object lambda26() {
-    return null;
-  }
-
-  static Object lambda27() {
-    return null;
-  }
 }

@@ -105,10 +105,6 @@ public class SMSAlert extends AppScreen {
     component(formName, Texting.class, texting1Name, Boolean.FALSE, Boolean.FALSE, $result);
   }
 
-  static Object lambda2() {
-    return null;
-  }
-
   static Object lambda3() {
     runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("AppName"), "Solapur_Operating_Store", textType);
     runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("ShowListsAsJson"), Boolean.TRUE, booleanType);
@@ -125,94 +121,6 @@ public class SMSAlert extends AppScreen {
     runtime.setThisForm();
     runtime.callComponentMethod(firebaseDatabase1Name, getValueMethod, LList.list2(phoneNumberTag, ""), LList.list2(textType, anyType));
     return runtime.callComponentMethod(firebaseDatabase1Name, getValueMethod, LList.list2(messageTag, ""), LList.list2(textType, anyType));
-  }
-
-  static Object lambda4() {
-    return null;
-  }
-
-  static Object lambda5() {
-    return null;
-  }
-
-  static Object lambda6() {
-    return null;
-  }
-
-  static Object lambda7() {
-    return null;
-  }
-
-  static Object lambda8() {
-    return null;
-  }
-
-  static Object lambda9() {
-    return null;
-  }
-
-  static Object lambda10() {
-    return null;
-  }
-
-  static Object lambda11() {
-    return null;
-  }
-
-  static Object lambda12() {
-    return null;
-  }
-
-  static Object lambda13() {
-    return null;
-  }
-
-  static Object lambda14() {
-    return null;
-  }
-
-  static Object lambda15() {
-    return null;
-  }
-
-  static Object lambda16() {
-    return null;
-  }
-
-  static Object lambda17() {
-    return null;
-  }
-
-  static Object lambda18() {
-    return null;
-  }
-
-  static Object lambda19() {
-    return null;
-  }
-
-  static Object lambda20() {
-    return null;
-  }
-
-  static Object lambda21() {
-    return null;
-  }
-
-  static Object lambda22() {
-    return null;
-  }
-
-  static Object lambda23() {
-    return null;
-  }
-
-  static Object lambda24() {
-    return null;
-  }
-
-  static Object lambda25() {
-    return null;
   }
 
   static Object lambda26() {
@@ -244,22 +152,6 @@ public class SMSAlert extends AppScreen {
     runtime.setThisForm();
     runtime.callComponentMethod(firebaseDatabase1Name, storeValueMethod, LList.list2(phoneNumberTag, runtime.getProperty(phoneNumberName, textKey)), LList.list2(textType, anyType));
     return runtime.callComponentMethod(firebaseDatabase1Name, storeValueMethod, LList.list2(messageTag, runtime.getProperty(alertTextName, textKey)), LList.list2(textType, anyType));
-  }
-
-  static Object lambda32() {
-    return null;
-  }
-
-  static Object lambda33() {
-    return null;
-  }
-
-  static Object lambda34() {
-    return null;
-  }
-
-  static Object lambda35() {
-    return null;
   }
 
   static Object lambda36() {
@@ -298,11 +190,4 @@ public class SMSAlert extends AppScreen {
     return runtime.setAndCoerceProperty$Ex(isPhoneNumber ? phoneNumberName : alertTextName, textKey, setting, textType);
   }
 
-  static Object lambda40() {
-    return null;
-  }
-
-  static Object lambda41() {
-    return null;
-  }
 }

@@ -91,10 +91,6 @@ public class Send extends AppScreen {
     event(pushNotifications1Name, "SendMessageDone", Push_Notifications1$SendMessageDone);
   }
 
-  static Object lambda2() {
-    return null;
-  }
-
   static Object lambda3() {
     runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("AppName"), "Solapur_Operating_Store", textType);
     runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("ShowListsAsJson"), Boolean.TRUE, booleanType);
@@ -104,38 +100,6 @@ public class Send extends AppScreen {
   public Object Send$BackPressed() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AdminMenu"), LList.list1(textType), "open another screen");
-  }
-
-  static Object lambda4() {
-    return null;
-  }
-
-  static Object lambda5() {
-    return null;
-  }
-
-  static Object lambda6() {
-    return null;
-  }
-
-  static Object lambda7() {
-    return null;
-  }
-
-  static Object lambda8() {
-    return null;
-  }
-
-  static Object lambda9() {
-    return null;
-  }
-
-  static Object lambda10() {
-    return null;
-  }
-
-  static Object lambda11() {
-    return null;
   }
 
   static Object lambda12() {
@@ -180,30 +144,6 @@ public class Send extends AppScreen {
 
   static Object lambda19() {
     return runtime.setAndCoerceProperty$Ex(firebaseDatabase2Name, projectBucketKey, noticesBucket, textType);
-  }
-
-  static Object lambda20() {
-    return null;
-  }
-
-  static Object lambda21() {
-    return null;
-  }
-
-  static Object lambda22() {
-    return null;
-  }
-
-  static Object lambda23() {
-    return null;
-  }
-
-  static Object lambda24() {
-    return null;
-  }
-
-  static Object lambda25() {
-    return null;
   }
 
   /** The push message went out: says so and clears the box. */

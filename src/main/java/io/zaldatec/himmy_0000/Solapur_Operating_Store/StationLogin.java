@@ -90,10 +90,6 @@ public class StationLogin extends AppScreen {
     component(formName, Notifier.class, notifier1Name, notifier1ReplInit, notifier1Init, $result);
   }
 
-  static Object lambda2() {
-    return null;
-  }
-
   static Object lambda3() {
     runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("AppName"), "Solapur_Operating_Store", textType);
     runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("ShowListsAsJson"), Boolean.TRUE, booleanType);
@@ -119,38 +115,6 @@ public class StationLogin extends AppScreen {
 
   static Object lambda7() {
     return runtime.setAndCoerceProperty$Ex(passwordName, hintKey, "Password", textType);
-  }
-
-  static Object lambda8() {
-    return null;
-  }
-
-  static Object lambda9() {
-    return null;
-  }
-
-  static Object lambda10() {
-    return null;
-  }
-
-  static Object lambda11() {
-    return null;
-  }
-
-  static Object lambda12() {
-    return null;
-  }
-
-  static Object lambda13() {
-    return null;
-  }
-
-  static Object lambda14() {
-    return null;
-  }
-
-  static Object lambda15() {
-    return null;
   }
 
   static Object lambda16() {

@@ -90,10 +90,6 @@ public class StoreLogin extends AppScreen {
     component(formName, Notifier.class, notifier1Name, notifier1ReplInit, notifier1Init, $result);
   }
 
-  static Object lambda2() {
-    return null;
-  }
-
   static Object lambda3() {
     runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("AppName"), "Solapur_Operating_Store", textType);
     runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("ShowListsAsJson"), Boolean.TRUE, booleanType);
@@ -121,14 +117,6 @@ public class StoreLogin extends AppScreen {
     return runtime.setAndCoerceProperty$Ex(passwordName, hintKey, "Password", textType);
   }
 
-  static Object lambda8() {
-    return null;
-  }
-
-  static Object lambda9() {
-    return null;
-  }
-
   static Object lambda10() {
     return runtime.setAndCoerceProperty$Ex(label6Name, textKey, "Back to Home", textType);
   }
@@ -140,14 +128,6 @@ public class StoreLogin extends AppScreen {
   /** The clickable line of the login form goes back to HomePage, as Back does. */
   public Object Label6$Click() throws Throwable {
     return StoreLogin$BackPressed();
-  }
-
-  static Object lambda12() {
-    return null;
-  }
-
-  static Object lambda13() {
-    return null;
   }
 
   static Object lambda14() {
