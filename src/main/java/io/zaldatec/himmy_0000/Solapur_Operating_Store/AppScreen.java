@@ -60,12 +60,13 @@ public abstract class AppScreen extends Form implements Runnable {
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
 
-  private final SimpleSymbol formName;
+  /** The screen's own name: the symbol it binds itself under and names itself by as a container. */
+  final SimpleSymbol screenName;
   /** Binds *the-null-value*; the screen's constructor makes it with selector 17. */
   ModuleMethod nullValueThunk;
 
   protected AppScreen(SimpleSymbol formName) {
-    this.formName = formName;
+    this.screenName = formName;
     ModuleInfo.register(this);
   }
 
@@ -80,9 +81,9 @@ public abstract class AppScreen extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(formName), "-global-vars"}).toString());
-    this.form$Mnname$Mnsymbol = formName;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(screenName), "-global-vars"}).toString());
+    this.form$Mnname$Mnsymbol = screenName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -123,6 +124,13 @@ public abstract class AppScreen extends Form implements Runnable {
   void global(SimpleSymbol name, ModuleMethod replThunk, ModuleMethod thunk) throws Throwable {
     if (isTheRepl()) runtime.addGlobalVarToCurrentFormEnvironment(name, Scheme.applyToArgs.apply1(replThunk));
     else this.addToGlobalVars(name, thunk);
+  }
+
+  /** The form properties that every screen sets (its lambda3): the app's name, lists shown as JSON, its title. */
+  static Object setFormProperties(SimpleSymbol form, String title) {
+    runtime.setAndCoerceProperty$Ex(form, misc.string$To$Symbol("AppName"), "Solapur_Operating_Store", textType);
+    runtime.setAndCoerceProperty$Ex(form, misc.string$To$Symbol("ShowListsAsJson"), Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(form, misc.string$To$Symbol("Title"), title, textType);
   }
 
   /** Requires a non-null component. For example, a Button gives "Button". */
@@ -246,7 +254,7 @@ public abstract class AppScreen extends Form implements Runnable {
         this.androidLogForm(ex.getMessage());
         this.processException(ex);
       }
-      this.addToFormEnvironment(formName, this);
+      this.addToFormEnvironment(screenName, this);
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
         Object eventInfo = ((Pair) events).getCar();
         EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());

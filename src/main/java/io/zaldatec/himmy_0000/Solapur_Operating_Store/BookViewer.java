@@ -133,9 +133,7 @@ public class BookViewer extends AppScreen {
   }
 
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("AppName"), "Solapur_Operating_Store", textType);
-    runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("ShowListsAsJson"), Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("Title"), "BookViewer", textType);
+    return setFormProperties(formName, "BookViewer");
   }
 
   /** Asks each database for its tags. */

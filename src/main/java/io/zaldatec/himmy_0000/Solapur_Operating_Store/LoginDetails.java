@@ -23,7 +23,7 @@ public class LoginDetails extends LoginDetailsScreen {
   }
 
   static Object lambda3() {
-    return setFormProperties(formName);
+    return setFormProperties(formName, "Login Details");
   }
 
   public Object LoginDetails$BackPressed() throws Throwable {

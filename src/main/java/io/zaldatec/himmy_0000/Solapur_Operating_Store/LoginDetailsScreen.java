@@ -45,7 +45,6 @@ public abstract class LoginDetailsScreen extends AppScreen {
   public Button Cancel;
   public FirebaseDB GetValueDB;
   public Notifier Notifier1;
-  private final SimpleSymbol screenName;
   final ModuleMethod formPropertiesThunk;
   final ModuleMethod passwordReplInit;
   final ModuleMethod passwordInit;
@@ -65,7 +64,6 @@ public abstract class LoginDetailsScreen extends AppScreen {
 
   protected LoginDetailsScreen(SimpleSymbol formName, ModuleBody frame, int initializeSelector, int backPressedSelector) {
     super(formName);
-    this.screenName = formName;
     this.nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.screenInitialize = new ModuleMethod(frame, initializeSelector, misc.string$To$Symbol(formName.getName() + "$Initialize"), 0);
@@ -99,13 +97,6 @@ public abstract class LoginDetailsScreen extends AppScreen {
     component(screenName, FirebaseDB.class, getValueDBName, getValueDBReplInit, getValueDBInit, $result);
     event(getValueDBName, "GotValue", GetValueDB$GotValue);
     component(screenName, Notifier.class, notifier1Name, notifier1ReplInit, notifier1Init, $result);
-  }
-
-  /** The form properties of lambda3, on the screen of that name. */
-  static Object setFormProperties(SimpleSymbol formName) {
-    runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("AppName"), "Solapur_Operating_Store", textType);
-    runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("ShowListsAsJson"), Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("Title"), "Login Details", textType);
   }
 
   /** Initialize: shows the user name and asks GetValueDB for that user's password. */

@@ -21,7 +21,7 @@ public class LoginDetailsStation extends LoginDetailsScreen {
   }
 
   static Object lambda3() {
-    return setFormProperties(formName);
+    return setFormProperties(formName, "Login Details");
   }
 
   public Object LoginDetailsStation$Initialize() throws Throwable {

@@ -91,7 +91,6 @@ public abstract class MenuScreen extends AppScreen {
   public FirebaseDB SWRVIEW;
   public FirebaseDB DesiredView;
   public FirebaseDB Firebase_Database1;
-  private final SimpleSymbol formName;
   ModuleMethod formPropertiesThunk;
   ModuleMethod backPressed;
   ModuleMethod initialize;
@@ -129,7 +128,6 @@ public abstract class MenuScreen extends AppScreen {
 
   protected MenuScreen(SimpleSymbol formName) {
     super(formName);
-    this.formName = formName;
   }
 
   /** The pair of identical init thunks at the frame's selectors n and n + 1: the REPL one, then the compiled one. */
@@ -145,8 +143,8 @@ public abstract class MenuScreen extends AppScreen {
   void bindForm(ModuleBody frame) {
     this.nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-    backPressed = handler(frame, 20, formName.getName() + "$BackPressed", 0);
-    initialize = handler(frame, 21, formName.getName() + "$Initialize", 0);
+    backPressed = handler(frame, 20, screenName.getName() + "$BackPressed", 0);
+    initialize = handler(frame, 21, screenName.getName() + "$Initialize", 0);
   }
 
   /**
@@ -181,17 +179,17 @@ public abstract class MenuScreen extends AppScreen {
   /** The form's properties and events, then the labels at the top: the user name and the three notices. */
   void top(Consumer $result) throws Throwable {
     formProperties(formPropertiesThunk);
-    event(formName, "BackPressed", backPressed);
-    event(formName, "Initialize", initialize);
-    component(formName, Label.class, userNameLabelName, Boolean.FALSE, Boolean.FALSE, $result);
-    component(formName, Label.class, welcomeLabelName, Boolean.FALSE, Boolean.FALSE, $result);
-    component(formName, Label.class, safetyEquipmentsLabelName, Boolean.FALSE, Boolean.FALSE, $result);
-    component(formName, Label.class, latestMessageLabelName, Boolean.FALSE, Boolean.FALSE, $result);
+    event(screenName, "BackPressed", backPressed);
+    event(screenName, "Initialize", initialize);
+    component(screenName, Label.class, userNameLabelName, Boolean.FALSE, Boolean.FALSE, $result);
+    component(screenName, Label.class, welcomeLabelName, Boolean.FALSE, Boolean.FALSE, $result);
+    component(screenName, Label.class, safetyEquipmentsLabelName, Boolean.FALSE, Boolean.FALSE, $result);
+    component(screenName, Label.class, latestMessageLabelName, Boolean.FALSE, Boolean.FALSE, $result);
   }
 
   /** The entry part, hidden until Adddata: the two text boxes and Button1, which submits them. */
   void entryPart(Consumer $result) {
-    component(formName, VerticalArrangement.class, addArrangementName, addArrangementInit, $result);
+    component(screenName, VerticalArrangement.class, addArrangementName, addArrangementInit, $result);
     component(addArrangementName, TextBox.class, swrEntryName, swrEntryInit, $result);
     component(addArrangementName, TextBox.class, desiredItemsName, desiredItemsInit, $result);
     button(addArrangementName, button1Name, button1Init, Button1$Click, $result);
@@ -199,7 +197,7 @@ public abstract class MenuScreen extends AppScreen {
 
   /** The view part, hidden until Viewdata: the user's SWR entries and desired items. */
   void viewPart(Consumer $result) {
-    component(formName, VerticalArrangement.class, viewArrangementName, viewArrangementInit, $result);
+    component(screenName, VerticalArrangement.class, viewArrangementName, viewArrangementInit, $result);
     component(viewArrangementName, Label.class, swrLabelName, Boolean.FALSE, Boolean.FALSE, $result);
     component(viewArrangementName, Label.class, desiredLabelName, Boolean.FALSE, Boolean.FALSE, $result);
   }
@@ -210,34 +208,28 @@ public abstract class MenuScreen extends AppScreen {
   }
 
   void button(SimpleSymbol name, ModuleMethod[] init, ModuleMethod click, Consumer $result) {
-    button(formName, name, init, click, $result);
+    button(screenName, name, init, click, $result);
   }
 
   void services(Consumer $result) {
-    component(formName, FirebaseDB.class, forSafetyEquipmentsName, forSafetyEquipmentsInit, $result);
+    component(screenName, FirebaseDB.class, forSafetyEquipmentsName, forSafetyEquipmentsInit, $result);
     event(forSafetyEquipmentsName, "GotValue", ForSafetyEquipments$GotValue);
-    component(formName, FirebaseDB.class, forWelcomeScreenName, forWelcomeScreenInit, $result);
+    component(screenName, FirebaseDB.class, forWelcomeScreenName, forWelcomeScreenInit, $result);
     event(forWelcomeScreenName, "GotValue", ForWelcomeScreen$GotValue);
-    component(formName, TableService.class, tiDataName, tiDataInit, $result);
+    component(screenName, TableService.class, tiDataName, tiDataInit, $result);
     event(tiDataName, "RowCreated", TIData$RowCreated);
-    component(formName, Notifier.class, notifier1Name, Boolean.FALSE, Boolean.FALSE, $result);
+    component(screenName, Notifier.class, notifier1Name, Boolean.FALSE, Boolean.FALSE, $result);
     event(notifier1Name, "AfterChoosing", Notifier1$AfterChoosing);
-    component(formName, FirebaseDB.class, swrDataName, swrDataInit, $result);
+    component(screenName, FirebaseDB.class, swrDataName, swrDataInit, $result);
     event(swrDataName, "GotValue", SWRData$GotValue);
-    component(formName, FirebaseDB.class, desiredDBName, desiredDBInit, $result);
+    component(screenName, FirebaseDB.class, desiredDBName, desiredDBInit, $result);
     event(desiredDBName, "GotValue", DesiredDB$GotValue);
-    component(formName, FirebaseDB.class, swrViewName, swrViewInit, $result);
+    component(screenName, FirebaseDB.class, swrViewName, swrViewInit, $result);
     event(swrViewName, "GotValue", SWRVIEW$GotValue);
-    component(formName, FirebaseDB.class, desiredViewName, desiredViewInit, $result);
+    component(screenName, FirebaseDB.class, desiredViewName, desiredViewInit, $result);
     event(desiredViewName, "GotValue", DesiredView$GotValue);
-    component(formName, FirebaseDB.class, firebaseDatabase1Name, firebaseDatabase1Init, $result);
+    component(screenName, FirebaseDB.class, firebaseDatabase1Name, firebaseDatabase1Init, $result);
     event(firebaseDatabase1Name, "GotValue", Firebase_Database1$GotValue);
-  }
-
-  static Object setFormProperties(SimpleSymbol form, String title) {
-    runtime.setAndCoerceProperty$Ex(form, misc.string$To$Symbol("AppName"), "Solapur_Operating_Store", textType);
-    runtime.setAndCoerceProperty$Ex(form, misc.string$To$Symbol("ShowListsAsJson"), Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(form, misc.string$To$Symbol("Title"), title, textType);
   }
 
   static Object caption(SimpleSymbol button, String text) {

@@ -82,9 +82,7 @@ public class Message extends AppScreen {
   }
 
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("AppName"), "Solapur_Operating_Store", textType);
-    runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("ShowListsAsJson"), Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("Title"), "Messages", textType);
+    return setFormProperties(formName, "Messages");
   }
 
   /** Asks for the titles of the messages and for the latest message. */

@@ -106,9 +106,7 @@ public class SMSAlert extends AppScreen {
   }
 
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("AppName"), "Solapur_Operating_Store", textType);
-    runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("ShowListsAsJson"), Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("Title"), "SMS Alert", textType);
+    return setFormProperties(formName, "SMS Alert");
   }
 
   public Object SMSAlert$BackPressed() throws Throwable {

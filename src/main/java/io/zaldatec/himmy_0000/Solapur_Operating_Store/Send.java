@@ -92,9 +92,7 @@ public class Send extends AppScreen {
   }
 
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("AppName"), "Solapur_Operating_Store", textType);
-    runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("ShowListsAsJson"), Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("Title"), "Send Message", textType);
+    return setFormProperties(formName, "Send Message");
   }
 
   public Object Send$BackPressed() throws Throwable {

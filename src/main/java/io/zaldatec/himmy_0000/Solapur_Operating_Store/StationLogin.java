@@ -91,9 +91,7 @@ public class StationLogin extends AppScreen {
   }
 
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("AppName"), "Solapur_Operating_Store", textType);
-    runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("ShowListsAsJson"), Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("Title"), "Station Login", textType);
+    return setFormProperties(formName, "Station Login");
   }
 
   public Object StationLogin$BackPressed() throws Throwable {

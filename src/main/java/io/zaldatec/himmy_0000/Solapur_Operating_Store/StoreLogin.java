@@ -91,9 +91,7 @@ public class StoreLogin extends AppScreen {
   }
 
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("AppName"), "Solapur_Operating_Store", textType);
-    runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("ShowListsAsJson"), Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(formName, misc.string$To$Symbol("Title"), "Store Login", textType);
+    return setFormProperties(formName, "Store Login");
   }
 
   public Object StoreLogin$BackPressed() throws Throwable {
