@@ -38,9 +38,6 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 6, "string-empty?", 4097);
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 7, "make-yail-list", -4096);
   public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 8, "yail-list-add-to-list!", -4095);
-  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 9, "yail-list-get-item", 8194);
-  public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 10, "yail-not", 4097);
-  public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 11, "yail-list-length", 4097);
 
   /** The compiled app has nothing to set up beyond these fields. */
   @Override
@@ -74,10 +71,6 @@ public class runtime extends ModuleBody implements Runnable {
         return null;
       case 6:
         return a.toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
-      case 10:
-        return a == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
-      case 11:
-        return ((LList) a).size();
       default:
         return super.apply1(method, a);
     }
@@ -91,8 +84,6 @@ public class runtime extends ModuleBody implements Runnable {
       case 5:
         form().switchForm(a.toString(), b);
         return null;
-      case 9:
-        return getItem((LList) a, ((Number) b).intValue());
       default:
         return super.apply2(method, a, b);
     }
@@ -115,14 +106,6 @@ public class runtime extends ModuleBody implements Runnable {
       default:
         return super.applyN(method, args);
     }
-  }
-
-  /** The item at a 1-based index. */
-  private static Object getItem(LList list, int index) {
-    if (index < 1 || index > list.size()) {
-      return signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + list.size(), "Invalid list operation");
-    }
-    return list.get(index - 1);
   }
 
   /** for each item in list: runs the one-argument procedure on each item. */

@@ -10,8 +10,6 @@ import android.view.ViewGroup;
  */
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
-  private int width = -1;
-  private int height = -1;
   private int column = -1;
   private int row = -1;
 
@@ -23,22 +21,16 @@ public abstract class AndroidViewComponent implements Component {
   public HandlesEventDispatching getDispatchDelegate() { return container.$form(); }
 
   public void Width(int width) {
-    this.width = width;
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.width = pixels(width, true);
     getView().setLayoutParams(params);
   }
 
-  public int Width() { return width; }
-
   public void Height(int height) {
-    this.height = height;
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.height = pixels(height, false);
     getView().setLayoutParams(params);
   }
-
-  public int Height() { return height; }
 
   public void Column(int column) {
     this.column = column;
