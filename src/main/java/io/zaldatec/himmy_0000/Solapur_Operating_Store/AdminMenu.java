@@ -1442,11 +1442,11 @@ public class AdminMenu extends Form implements Runnable {
     return result;
   }
   
-  static Object setActivityStarterBody() { return runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionKey, "android.action.intent.VIEW", textType); }
+  static Object setActivityStarterBody() { return runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionKey, "android.intent.action.VIEW", textType); }
   
   static Object setActivityStarterAltBody()
   {
-    return runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionKey, "android.action.intent.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionKey, "android.intent.action.VIEW", textType);
   }
   
   /**

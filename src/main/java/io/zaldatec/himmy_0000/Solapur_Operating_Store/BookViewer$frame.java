@@ -426,13 +426,13 @@ public class BookViewer$frame extends ModuleBody {
       // Each argument is stored only after its check passes, so a rejection can leave earlier
       // values already written into ctx.
       case 14:
-        if (!(arg1 instanceof BookViewer)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
@@ -441,11 +441,11 @@ public class BookViewer$frame extends ModuleBody {
       // The fourth argument is not type-checked here, so any object reaches apply4 for this
       // selector.
       case 15:
-        if (!(arg1 instanceof BookViewer)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
+        if (!true) return -786429;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
         ctx.proc = proc;

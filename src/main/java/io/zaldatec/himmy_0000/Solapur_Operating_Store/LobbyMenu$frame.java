@@ -526,11 +526,11 @@ public class LobbyMenu$frame extends ModuleBody
     // leaves value1 and value2 written, and a caller must not read the context after a non-zero
     // return.
     case 14: 
-      if (!(arg1 instanceof LobbyMenu)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // Each refusal code is one higher than the one for the argument before it, so the code
         // identifies the argument that failed. The codes here are -786431, -786430, -786429 and
         // -786428 for arguments 1 to 4.
@@ -541,25 +541,25 @@ public class LobbyMenu$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
-    // The first three arguments are checked as in selector 14. The fourth argument is stored
-    // without any type check.
+    // The first two arguments are checked as in selector 14. The flag and the fourth argument are
+    // stored without any type check.
     case 15: 
-      if (!(arg1 instanceof LobbyMenu)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      if (!true) {
         return -786429;
       }
       context.value3 = arg3;

@@ -841,11 +841,11 @@ public class LoginDetailsStation$frame extends ModuleBody {
             // The first argument to fail its instanceof test decides the code returned, so the
             // failing position is encoded in the result.
             case 14:
-                if (!(arg1 instanceof LoginDetailsStation)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -853,7 +853,7 @@ public class LoginDetailsStation$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -861,15 +861,15 @@ public class LoginDetailsStation$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof LoginDetailsStation)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (-1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = arg3;

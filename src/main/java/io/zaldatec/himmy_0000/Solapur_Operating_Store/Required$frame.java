@@ -1455,11 +1455,11 @@ public class Required$frame extends ModuleBody {
         // A failed check returns the bad-type code for that argument's position: -786431 for the
         // first, up to -786428 for the fourth. Values stored before the failure stay in the
         // context.
-        if (!(obj instanceof Required)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -1467,24 +1467,24 @@ public class Required$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      // Same positional codes as selector 14. The fourth argument gets no type test here.
+      // Same positional codes as selector 14. The flag and the fourth argument get no type test here.
       case 15:
-        if (!(obj instanceof Required)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
+        if (1 == 0) {
           return -786429;
         }
         callContext.value3 = obj3;

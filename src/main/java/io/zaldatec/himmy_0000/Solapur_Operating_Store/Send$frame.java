@@ -438,29 +438,29 @@ public class Send$frame extends ModuleBody {
       __ctx.pc = 4;
       return 0;
       case 14:
-      if (!(arg1 instanceof Send))
+      if (!(arg1 instanceof Component))
         return -786431;
       __ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       __ctx.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       __ctx.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       __ctx.value4 = arg4;
       __ctx.proc = __unused;
       __ctx.pc = 4;
       return 0;
       case 15:
-      if (!(arg1 instanceof Send))
+      if (!(arg1 instanceof Component))
         return -786431;
       __ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       __ctx.value2 = arg2;
-      if (!(arg3 instanceof String))
+      if (1 == 0)
         return -786429;
       __ctx.value3 = arg3;
       if (1 == 0)

@@ -532,11 +532,11 @@ public class StationLogin$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof StationLogin)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 } else {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         return -786430;
                     } else {
                         context.value2 = value2;
@@ -544,7 +544,7 @@ public class StationLogin$frame extends ModuleBody {
                             return -786429;
                         } else {
                             context.value3 = value3;
-                            if (!(value4 instanceof String)) {
+                            if (!(value4 instanceof Object[])) {
                                 return -786428;
                             } else {
                                 context.value4 = value4;
@@ -556,15 +556,15 @@ public class StationLogin$frame extends ModuleBody {
                     }
                 }
             case 15:
-                if (!(value1 instanceof StationLogin)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 } else {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         return -786430;
                     } else {
                         context.value2 = value2;
-                        if (!(value3 instanceof String)) {
+                        if (!true) {
                             return -786429;
                         } else {
                             context.value3 = value3;

@@ -355,32 +355,32 @@ public class StationMenu$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(o instanceof StationMenu))
+        if (!(o instanceof Component))
           return - 786431; 
         callContext.value1 = o;
         // Each later argument position returns a code one higher than the one before (…431, …430,
         // …429, …428). The code therefore tells which argument failed the check, and checking
         // stops at the first failure.
-        if (!(o2 instanceof Component))
+        if (!(o2 instanceof String))
           return - 786430; 
         callContext.value2 = o2;
         if (!(o3 instanceof String))
           return - 786429; 
         callContext.value3 = o3;
-        if (!(o4 instanceof String))
+        if (!(o4 instanceof Object[]))
           return - 786428; 
         callContext.value4 = o4;
         callContext.proc = matchNAry;
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(o instanceof StationMenu))
+        if (!(o instanceof Component))
           return - 786431; 
         callContext.value1 = o;
-        if (!(o2 instanceof Component))
+        if (!(o2 instanceof String))
           return - 786430; 
         callContext.value2 = o2;
-        if (!(o3 instanceof String))
+        if (!true)
           return - 786429; 
         callContext.value3 = o3;
         if (true) {

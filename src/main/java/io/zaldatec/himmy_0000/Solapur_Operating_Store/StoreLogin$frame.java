@@ -311,12 +311,12 @@ public class StoreLogin$frame extends ModuleBody {
                 // Arguments are checked in order and the first failing one decides the code. For
                 // example, a bad third argument returns -786429 with value1 and value2 already
                 // stored in ctx.
-                if (!(arg1 instanceof StoreLogin)) {
+                if (!(arg1 instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     ctx.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -326,7 +326,7 @@ public class StoreLogin$frame extends ModuleBody {
                             break;
                         } else {
                             ctx.value3 = arg3;
-                            if (!(arg4 instanceof String)) {
+                            if (!(arg4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {
@@ -340,19 +340,19 @@ public class StoreLogin$frame extends ModuleBody {
                     }
                 }
             case 15:
-                // Same ordered checks as selector 14. The fourth argument is stored without a type
-                // test here, so a bad one is only caught by the cast in apply4.
-                if (!(arg1 instanceof StoreLogin)) {
+                // Same ordered checks as selector 14. The flag and the fourth argument are stored
+                // without a type test here, so a bad array is only caught by the cast in apply4.
+                if (!(arg1 instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     ctx.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
                         ctx.value2 = arg2;
-                        if (!(arg3 instanceof String)) {
+                        if (1 == 0) {
                             i = -786429;
                             break;
                         } else if (1 == 0) {

@@ -350,13 +350,13 @@ public class StoreView$frame extends ModuleBody {
         return 0;
       }
       case 14: {
-        if(!(arg1 instanceof StoreView))  {
+        if(!(arg1 instanceof Component))  {
           // The failure codes step by one with the position of the rejected argument: -786431 for
           // the first, -786430 for the second, -786429 for the third, -786428 for the fourth.
           return -786431;
         }
         ctx.value1 = arg1;
-        if(!(arg2 instanceof Component))  {
+        if(!(arg2 instanceof String))  {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -364,7 +364,7 @@ public class StoreView$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if(!(arg4 instanceof String))  {
+        if(!(arg4 instanceof Object[]))  {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -373,15 +373,15 @@ public class StoreView$frame extends ModuleBody {
         return 0;
       }
       case 15: {
-        if(!(arg1 instanceof StoreView))  {
+        if(!(arg1 instanceof Component))  {
           return -786431;
         }
         ctx.value1 = arg1;
-        if(!(arg2 instanceof Component))  {
+        if(!(arg2 instanceof String))  {
           return -786430;
         }
         ctx.value2 = arg2;
-        if(!(arg3 instanceof String))  {
+        if(!(true))  {
           return -786429;
         }
         ctx.value3 = arg3;
