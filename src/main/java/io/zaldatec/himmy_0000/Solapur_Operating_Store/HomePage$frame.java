@@ -42,8 +42,8 @@ public class HomePage$frame extends ModuleBody {
         default:
           return super.apply1(method, arg1);
       }
-    } catch (Throwable th) {
-      throw rethrow(th);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -92,8 +92,8 @@ public class HomePage$frame extends ModuleBody {
         default:
           return super.apply2(method, arg1, arg2);
       }
-    } catch (Throwable th) {
-      throw rethrow(th);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -137,8 +137,8 @@ public class HomePage$frame extends ModuleBody {
         default:
           return super.apply4(method, arg1, arg2, arg3, arg4);
       }
-    } catch (Throwable th) {
-      throw rethrow(th);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -349,7 +349,7 @@ public class HomePage$frame extends ModuleBody {
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
-    throw (T) th;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

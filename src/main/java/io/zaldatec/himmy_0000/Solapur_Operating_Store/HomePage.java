@@ -420,8 +420,8 @@ public class HomePage extends Form implements Runnable {
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("HomePage").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -434,184 +434,72 @@ public  HomePage() {
 
     HomePage$frame frame = new HomePage$frame();
     frame.$main = this;
-    final ModuleMethod simpleNameMethod;
     // In Kawa, the last argument packs the arity as min | (max << 12). 4097 = 1 | (1 << 12) means
     // exactly one argument.
-    simpleNameMethod = new ModuleMethod(frame, 1, Lit130, 4097);
-    this.get$Mnsimple$Mnname = simpleNameMethod;
-    final ModuleMethod logFormMethod;
-    logFormMethod = new ModuleMethod(frame, 2, Lit131, 4097);
-    this.android$Mnlog$Mnform = logFormMethod;
-    final ModuleMethod addToFormEnvironmentMethod;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit130, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit131, 4097);
     // 8194 = 2 | (2 << 12) means exactly two arguments.
-    addToFormEnvironmentMethod = new ModuleMethod(frame, 3, Lit132, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = addToFormEnvironmentMethod;
-    final ModuleMethod lookupInFormEnvironmentMethod;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit132, 8194);
     // 8193 = 1 | (2 << 12) means one or two arguments. This matches the two
     // lookupInFormEnvironment overloads, where the default value is optional.
-    lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, Lit133, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = lookupInFormEnvironmentMethod;
-    final ModuleMethod isBoundInFormEnvironmentMethod;
-    isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, Lit134, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = isBoundInFormEnvironmentMethod;
-    final ModuleMethod addToGlobalVarEnvironmentMethod;
-    addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, Lit135, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = addToGlobalVarEnvironmentMethod;
-    final ModuleMethod addToEventsMethod;
-    addToEventsMethod = new ModuleMethod(frame, 8, Lit136, 8194);
-    this.add$Mnto$Mnevents = addToEventsMethod;
-    final ModuleMethod addToComponentsMethod;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit133, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit134, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit135, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit136, 8194);
     // 16388 = 4 | (4 << 12) means exactly four arguments, matching addToComponents. The same value
     // is used for both dispatch methods.
-    addToComponentsMethod = new ModuleMethod(frame, 9, Lit137, 16388);
-    this.add$Mnto$Mncomponents = addToComponentsMethod;
-    final ModuleMethod addToGlobalVarsMethod;
-    addToGlobalVarsMethod = new ModuleMethod(frame, 10, Lit138, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = addToGlobalVarsMethod;
-    final ModuleMethod addToFormDoAfterCreationMethod;
-    addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, Lit139, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = addToFormDoAfterCreationMethod;
-    final ModuleMethod sendErrorMethod;
-    sendErrorMethod = new ModuleMethod(frame, 12, Lit140, 4097);
-    this.send$Mnerror = sendErrorMethod;
-    final ModuleMethod processExceptionMethod;
-    processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.process$Mnexception = processExceptionMethod;
-    final ModuleMethod dispatchEventMethod;
-    dispatchEventMethod = new ModuleMethod(frame, 14, Lit141, 16388);
-    this.dispatchEvent = dispatchEventMethod;
-    final ModuleMethod dispatchGenericEventMethod;
-    dispatchGenericEventMethod = new ModuleMethod(frame, 15, Lit142, 16388);
-    this.dispatchGenericEvent = dispatchGenericEventMethod;
-    final ModuleMethod lookupHandlerMethod;
-    lookupHandlerMethod = new ModuleMethod(frame, 16, Lit143, 8194);
-    this.lookup$Mnhandler = lookupHandlerMethod;
-    final ModuleMethod nullValueThunk;
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit137, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit138, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit139, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Lit140, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Lit141, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit142, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit143, 8194);
     // An arity of 0 means the procedure takes no arguments. Every init thunk and every click
     // handler below is called this way.
-    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-    lambda$Fn1 = nullValueThunk;
-    final ModuleMethod defineMethod;
-    defineMethod = new ModuleMethod(frame, 18, "$define", 0);
-    this.$define = defineMethod;
-    final ModuleMethod formPropertiesThunk;
-    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn2 = formPropertiesThunk;
-    final ModuleMethod backPressedMethod;
-    backPressedMethod = new ModuleMethod(frame, 20, Lit29, 0);
-    this.HomePage$BackPressed = backPressedMethod;
-    final ModuleMethod adminReplInit;
-    adminReplInit = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn3 = adminReplInit;
-    final ModuleMethod adminInit;
-    adminInit = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = adminInit;
-    final ModuleMethod adminClickMethod;
-    adminClickMethod = new ModuleMethod(frame, 23, Lit42, 0);
-    this.Admin$Click = adminClickMethod;
-    final ModuleMethod space1ReplInit;
-    space1ReplInit = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn5 = space1ReplInit;
-    final ModuleMethod space1Init;
-    space1Init = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn6 = space1Init;
-    final ModuleMethod tableReplInit;
-    tableReplInit = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn7 = tableReplInit;
-    final ModuleMethod tableInit;
-    tableInit = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn8 = tableInit;
-    final ModuleMethod space2ReplInit;
-    space2ReplInit = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn9 = space2ReplInit;
-    final ModuleMethod space2Init;
-    space2Init = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = space2Init;
-    final ModuleMethod lobbyLoginReplInit;
-    lobbyLoginReplInit = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn11 = lobbyLoginReplInit;
-    final ModuleMethod lobbyLoginInit;
-    lobbyLoginInit = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = lobbyLoginInit;
-    final ModuleMethod lobbyLoginClickMethod;
-    lobbyLoginClickMethod = new ModuleMethod(frame, 32, Lit73, 0);
-    this.LobbyLogin$Click = lobbyLoginClickMethod;
-    final ModuleMethod stationLoginReplInit;
-    stationLoginReplInit = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn13 = stationLoginReplInit;
-    final ModuleMethod stationLoginInit;
-    stationLoginInit = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn14 = stationLoginInit;
-    final ModuleMethod stationLoginClickMethod;
-    stationLoginClickMethod = new ModuleMethod(frame, 35, Lit80, 0);
-    this.StationLogin$Click = stationLoginClickMethod;
-    final ModuleMethod arrangement3ReplInit;
-    arrangement3ReplInit = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn15 = arrangement3ReplInit;
-    final ModuleMethod arrangement3Init;
-    arrangement3Init = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn16 = arrangement3Init;
-    final ModuleMethod label3ReplInit;
-    label3ReplInit = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn17 = label3ReplInit;
-    final ModuleMethod label3Init;
-    label3Init = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn18 = label3Init;
-    final ModuleMethod arrangement2ReplInit;
-    arrangement2ReplInit = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn19 = arrangement2ReplInit;
-    final ModuleMethod arrangement2Init;
-    arrangement2Init = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn20 = arrangement2Init;
-    final ModuleMethod label2ReplInit;
-    label2ReplInit = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn21 = label2ReplInit;
-    final ModuleMethod label2Init;
-    label2Init = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn22 = label2Init;
-    final ModuleMethod tiLoginReplInit;
-    tiLoginReplInit = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn23 = tiLoginReplInit;
-    final ModuleMethod tiLoginInit;
-    tiLoginInit = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn24 = tiLoginInit;
-    final ModuleMethod tiLoginClickMethod;
-    tiLoginClickMethod = new ModuleMethod(frame, 46, Lit107, 0);
-    this.TILogin$Click = tiLoginClickMethod;
-    final ModuleMethod arrangement1ReplInit;
-    arrangement1ReplInit = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn25 = arrangement1ReplInit;
-    final ModuleMethod arrangement1Init;
-    arrangement1Init = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn26 = arrangement1Init;
-    final ModuleMethod label1ReplInit;
-    label1ReplInit = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn27 = label1ReplInit;
-    final ModuleMethod label1Init;
-    label1Init = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn28 = label1Init;
-    final ModuleMethod arrangement1CopyReplInit;
-    arrangement1CopyReplInit = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn29 = arrangement1CopyReplInit;
-    final ModuleMethod arrangement1CopyInit;
-    arrangement1CopyInit = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn30 = arrangement1CopyInit;
-    final ModuleMethod label1CopyReplInit;
-    label1CopyReplInit = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn31 = label1CopyReplInit;
-    final ModuleMethod label1CopyInit;
-    label1CopyInit = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn32 = label1CopyInit;
-    final ModuleMethod storeLoginReplInit;
-    storeLoginReplInit = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn33 = storeLoginReplInit;
-    final ModuleMethod storeLoginInit;
-    storeLoginInit = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn34 = storeLoginInit;
-    final ModuleMethod storeLoginClickMethod;
-    storeLoginClickMethod = new ModuleMethod(frame, 57, Lit129, 0);
-    this.StoreLogin$Click = storeLoginClickMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    this.HomePage$BackPressed = new ModuleMethod(frame, 20, Lit29, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+    this.Admin$Click = new ModuleMethod(frame, 23, Lit42, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    this.LobbyLogin$Click = new ModuleMethod(frame, 32, Lit73, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+    this.StationLogin$Click = new ModuleMethod(frame, 35, Lit80, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+    this.TILogin$Click = new ModuleMethod(frame, 46, Lit107, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
+    this.StoreLogin$Click = new ModuleMethod(frame, 57, Lit129, 0);
   }
 
   /**
@@ -626,10 +514,8 @@ public  HomePage() {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // The name of the global-variable environment is the form name plus a suffix. Here that gives
     // "HomePage-global-vars".
-    Object[] arrayOfObject = {misc.symbol$To$String(Lit0), null};
-    arrayOfObject[1] = "-global-vars";
     this.global$Mnvar$Mnenvironment =
-        Environment.make(strings.stringAppend(arrayOfObject).toString());
+        Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"}).toString());
     // The static instance stays null until $define completes run() and assigns it.
     HomePage = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -682,7 +568,7 @@ public  HomePage() {
       this.addToEvents(Lit0, Lit30);
     // Each component field is cleared before it is registered. It gets a real object only when
     // $define creates the component.
-    this.Admin = (Button) null;
+    this.Admin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(
               Lit0, Lit31, Lit32, lambda$Fn3)
@@ -701,7 +587,7 @@ public  HomePage() {
           "Admin", "Click");
     else
       this.addToEvents(Lit32, Lit43);
-    this.Space1 = (SpaceView) null;
+    this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(
           Lit0, Lit44, Lit45,
@@ -709,7 +595,7 @@ public  HomePage() {
           $result);
     else
       this.addToComponents(Lit0, Lit47, Lit45, lambda$Fn6);
-    this.Label4 = (Label) null;
+    this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(
               Lit0, Lit48, Lit49, Boolean.FALSE)
@@ -720,7 +606,7 @@ public  HomePage() {
           Boolean.FALSE);
     // Table_Arrangement1 must be registered before anything it contains. Its children name Lit52
     // as their container.
-    this.Table_Arrangement1 = (TableArrangement) null;
+    this.Table_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(
               Lit0, Lit51, Lit52,
@@ -728,7 +614,7 @@ public  HomePage() {
           $result);
     else
       this.addToComponents(Lit0, Lit57, Lit52, lambda$Fn8);
-    this.Space2 = (SpaceView) null;
+    this.Space2 = null;
     // From here on, components are placed in table cells by their Column and Row properties. With
     // Columns 3 and Rows 4, valid cells range from (0,0) to (2,3).
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -738,7 +624,7 @@ public  HomePage() {
           $result);
     else
       this.addToComponents(Lit52, Lit65, Lit59, lambda$Fn10);
-    this.LobbyLogin = (Button) null;
+    this.LobbyLogin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(
               Lit52, Lit66, Lit67, lambda$Fn11)
@@ -758,7 +644,7 @@ public  HomePage() {
     else
       this.addToEvents(Lit67,
           Lit43);
-    this.StationLogin = (Button) null;
+    this.StationLogin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(
               Lit52, Lit74, Lit75, lambda$Fn13)
@@ -778,7 +664,7 @@ public  HomePage() {
     else
       this.addToEvents(Lit75,
           Lit43);
-    this.Vertical_Arrangement3 = (VerticalArrangement) null;
+    this.Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(
               Lit52, Lit81, Lit82,
@@ -789,7 +675,7 @@ public  HomePage() {
           Lit84, Lit82,
           lambda$Fn16);
     // Label3 sits inside Vertical_Arrangement3, so it must be registered after that arrangement.
-    this.Label3 = (Label) null;
+    this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(
           Lit82, Lit85, Lit86,
@@ -799,7 +685,7 @@ public  HomePage() {
       this.addToComponents(Lit82,
           Lit91, Lit86,
           lambda$Fn18);
-    this.Vertical_Arrangement2 = (VerticalArrangement) null;
+    this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(
               Lit52, Lit92, Lit93,
@@ -807,7 +693,7 @@ public  HomePage() {
           $result);
     else
       this.addToComponents(Lit52, Lit95, Lit93, lambda$Fn20);
-    this.Label2 = (Label) null;
+    this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(
           Lit93, Lit96, Lit97,
@@ -816,7 +702,7 @@ public  HomePage() {
     else
       this.addToComponents(Lit93, Lit99,
           Lit97, lambda$Fn22);
-    this.TILogin = (Button) null;
+    this.TILogin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(
               Lit52, Lit100, Lit101,
@@ -837,7 +723,7 @@ public  HomePage() {
     else
       this.addToEvents(Lit101,
           Lit43);
-    this.Vertical_Arrangement1 = (VerticalArrangement) null;
+    this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(
               Lit52, Lit108, Lit109,
@@ -845,7 +731,7 @@ public  HomePage() {
           $result);
     else
       this.addToComponents(Lit52, Lit110, Lit109, lambda$Fn26);
-    this.Label1 = (Label) null;
+    this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(
           Lit109, Lit111, Lit112,
@@ -854,7 +740,7 @@ public  HomePage() {
     else
       this.addToComponents(Lit109, Lit114,
           Lit112, lambda$Fn28);
-    this.Vertical_Arrangement1_copy = (VerticalArrangement) null;
+    this.Vertical_Arrangement1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(
           Lit52, Lit115, Lit116,
@@ -862,7 +748,7 @@ public  HomePage() {
           $result);
     else
       this.addToComponents(Lit52, Lit117, Lit116, lambda$Fn30);
-    this.Label1_copy = (Label) null;
+    this.Label1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(
           Lit116, Lit118, Lit119,
@@ -871,7 +757,7 @@ public  HomePage() {
     else
       this.addToComponents(Lit116, Lit121,
           Lit119, lambda$Fn32);
-    this.StoreLogin = (Button) null;
+    this.StoreLogin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(
               Lit52, Lit122, Lit123,
@@ -1327,19 +1213,15 @@ public  HomePage() {
   }
 
    public void addToFormEnvironment(final Symbol key, Object value) {
-    final Object entryValue = value;
-    final Symbol symbol = key;
     androidLogForm(Format.formatToString(0, new Object[]{
-            "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, entryValue
+            "Adding ~A to env ~A with value ~A", key, this.form$Mnenvironment, value
     }));
-    this.form$Mnenvironment.put((Object)symbol, entryValue);
+    this.form$Mnenvironment.put(key, value);
   }
 
    public Object lookupInFormEnvironment(final Symbol key, final Object default$Mnvalue) {
-    final Object defaultValue = default$Mnvalue;
-    final Symbol name = key;
     // the environment is consulted only when it exists and binds the name
-    return (((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0x0 && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key) ? this.form$Mnenvironment.get(key) : default$Mnvalue;
   }
 
    public Object lookupInFormEnvironment(final Symbol key) {
@@ -1354,42 +1236,32 @@ public  HomePage() {
   }
 
    public void addToGlobalVarEnvironment(final Symbol key, Object value) {
-    final Object entryValue = value;
-    final Symbol symbol = key;
     androidLogForm(Format.formatToString(0, new Object[]{
-            "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, entryValue
+            "Adding ~A to env ~A with value ~A", key, this.global$Mnvar$Mnenvironment, value
     }));
-    this.global$Mnvar$Mnenvironment.put((Object)symbol, entryValue);
+    this.global$Mnvar$Mnenvironment.put(key, value);
   }
 
    public void addToEvents(final Object component$Mnname, final Object event$Mnname) {
-    final Object eventName = event$Mnname;
-    final Object componentName = component$Mnname;
     // Prepends a (component . event) pair. Registering the same pair twice leaves two entries in
     // the list.
-    this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(componentName, eventName), (Object)this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
   }
 
    public void addToComponents(final Object component$Mncontainer, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
-    final Object initThunk = init$Mnthunk;
-    final Object componentName = component$Mnname;
-    final Object componentType = component$Mntype;
-    final Object container = component$Mncontainer;
     // Prepends a four-element entry. $define reverses the list, so declaration order is what
     // counts.
-    this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(container, componentType, componentName, initThunk), (Object)this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
    public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-    final Object valueThunk = val$Mnthunk;
-    final Object variable = var;
     // Prepends a (variable thunk) entry. The thunk is evaluated only in $define.
-    this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(variable, valueThunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
    public void addToFormDoAfterCreation(final Object thunk) {
     // Prepends the thunk. $define forces the thunks in the order they were added.
-    this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
    public void sendError(final Object error) {
@@ -1404,10 +1276,10 @@ public  HomePage() {
       final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // A YailRuntimeError supplies its own error type as the alert title. Anything else is titled
       // "Runtime Error".
-      RuntimeErrorAlert.alert((Form)this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1508,7 +1380,7 @@ public  HomePage() {
   @Override
    public void $define() {
     try {
-      Language.setDefaults((Language)Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         this.run();
       }
@@ -1519,7 +1391,7 @@ public  HomePage() {
       // The static HomePage field is set only here, after run(); run() clears it to null first. An
       // Exception thrown from run() is reported and setup still carries on, so the field is set
       // even then.
-      this.HomePage = this;
+      HomePage = this;
       // The form binds itself under its own name symbol, "HomePage". Components whose container is
       // Lit0 find their parent through this binding, so it must come before the creation loop.
       this.addToFormEnvironment(Lit0, this);
@@ -1530,14 +1402,14 @@ public  HomePage() {
         final Object eventInfo = ((Pair)remainingEvents).getCar();
         // Each entry is a (component-name . event-name) pair. Both parts are turned into strings
         // for the dispatcher.
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
+        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
         remainingEvents = ((Pair)remainingEvents).getCdr();
       }
       try {
         // addToComponents prepends, so reversing restores declaration order. A container must
         // appear before its children, because each child looks up its container while it is being
         // created.
-        final LList components = (LList)lists.reverse(this.components$Mnto$Mncreate);
+        final LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This binds *the-null-value* through lambda$Fn1. It is prepended after the script's own
         // globals, so once the list is reversed it is evaluated last.
         this.addToGlobalVars(Lit2, lambda$Fn1);
@@ -1564,7 +1436,7 @@ public  HomePage() {
         }
         // Global variables are evaluated in the order they were declared. Each thunk runs once,
         // and the binding holds its result.
-        final LList globalVars = (LList)lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        final LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Object remainingVars = globalVars;
         while (remainingVars != LList.Empty) {
           final Object varInfo = ((Pair)remainingVars).getCar();
@@ -1605,8 +1477,8 @@ public  HomePage() {
         this.processException(yailRuntimeError);
       }
     }
-    catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1628,8 +1500,8 @@ public  HomePage() {
       final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)joined);
     }
-    catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1659,9 +1531,9 @@ public  HomePage() {
 
   /**
    * Throws any Throwable without declaring it. The RuntimeException return type only lets callers
-   * write "throw rethrow$(...)"; the method never returns normally.
+   * write "throw rethrow(...)"; the method never returns normally.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
