@@ -233,7 +233,7 @@ public Object apply1(ModuleMethod method, Object arg1) {
           return $main.Notifier1$AfterChoosing(arg1);
       }
       return super.apply1(method, arg1);
-    } catch (Throwable __ex) { throw rethrow(__ex); }
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   /**
@@ -332,7 +332,7 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
           return $main.lookupHandler(arg1, arg2);
       }
       return super.apply2(method, arg1, arg2);
-    } catch (Throwable __ex) { throw rethrow(__ex); }
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   /**
@@ -450,7 +450,7 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
         }
       }
       return super.apply4(method, arg1, arg2, arg3, arg4);
-    } catch (Throwable __ex) { throw rethrow(__ex); }
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   /**

@@ -367,7 +367,7 @@ public class AdminMenu extends Form implements Runnable {
     // The form environment is named after the form symbol, which gives "AdminMenu". The
     // global-variable environment gets "AdminMenu-global-vars".
     this.debugForm = Boolean.FALSE; this.formEnvironment = Environment.make(misc.symbol$To$String(formName));
-    FString str; this.global$Mnvar$Mnenvironment = Environment.make(((str = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" })) == null) ? null : str.toString());
+    FString globalVarsName; this.global$Mnvar$Mnenvironment = Environment.make(((globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" })) == null) ? null : globalVarsName.toString());
     // All queues start empty on each run, so a second run does not queue components or events
     // twice.
     AdminMenu = null; this.formNameSymbol = formName; this.eventsToRegister = LList.Empty; this.componentsToCreate = LList.Empty; this.globalVarsToCreate = LList.Empty;
@@ -755,13 +755,12 @@ public class AdminMenu extends Form implements Runnable {
     // Every handler first makes this form current, because the runtime calls that follow act on
     // the current form.
     runtime.setThisForm();
-    SimpleSymbol componentName = notifier1Name;
     Pair arguments;
     // LList.list1 keeps the head in arguments while chain4 appends four more items. The result is
     // message, title "Log Out", first button "Yes", second button text and the Boolean.TRUE flag.
     // The "Yes" text must equal the string Notifier1$AfterChoosing compares against.
     LList.chain4(arguments = LList.list1("Are you sure want to log out?"), "Log Out", "Yes", "", Boolean.TRUE);
-    return runtime.callComponentMethod(componentName, showChooseDialogMethod, arguments, showChooseDialogSite);
+    return runtime.callComponentMethod(notifier1Name, showChooseDialogMethod, arguments, showChooseDialogSite);
   }
   
   /**
@@ -1425,13 +1424,12 @@ public class AdminMenu extends Form implements Runnable {
     
     // The test uses yail-equal? through the "=" primitive, so it compares values by YAIL rules,
     // not by Java identity.
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
     Object result;
     // "Yes": run p$procedure2 (close screen), then p$procedure (open the login screen)
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedChoice, "Yes"), equalityCallSite, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), equalityCallSite, "=") != Boolean.FALSE) {
       // Each lookup falls back to runtime.$Stthe$Mnnull$Mnvalue$St when the name is unbound in the
       // current form environment.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1663,11 +1661,10 @@ public class AdminMenu extends Form implements Runnable {
       // container up by name in the form environment.
       addToFormEnvironment(formName, this);
       
-      LList events = this.eventsToRegister;
       Pair eventPair;
       // Events are walked as stored, newest first. Unlike components and globals, they are not
       // reversed before registering.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1826,11 +1823,8 @@ public class AdminMenu extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Object rest = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1850,7 +1844,7 @@ public class AdminMenu extends Form implements Runnable {
         // argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -1893,9 +1887,8 @@ public class AdminMenu extends Form implements Runnable {
     this.lookupHandlerProc = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     
     // $define binds the result of this thunk as *the-null-value*, the last global variable.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
     this.defineProc = new ModuleMethod(frame, 18, "$define", 0);
     procedure2Thunk = new ModuleMethod(frame, 19, null, 0);
     closeScreenProcThunk = new ModuleMethod(frame, 20, null, 0);
