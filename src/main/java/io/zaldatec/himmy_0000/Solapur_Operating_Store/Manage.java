@@ -132,7 +132,7 @@ class Manage extends Form
      */
     static
     ModuleMethod nullValueThunk
-     = (ModuleMethod) null
+     = null
     ;
     
     public final
@@ -141,7 +141,7 @@ class Manage extends Form
     
     static
     ModuleMethod formPropertiesThunk
-     = (ModuleMethod) null
+     = null
     ;
     
     public final
@@ -150,22 +150,22 @@ class Manage extends Form
     
     static
     ModuleMethod verticalArrangementPropsThunk
-     = (ModuleMethod) null
+     = null
     ;
     
     static
     ModuleMethod verticalArrangementInitThunk
-     = (ModuleMethod) null
+     = null
     ;
     
     static
     ModuleMethod tiDataPropsThunk
-     = (ModuleMethod) null
+     = null
     ;
     
     static
     ModuleMethod tiDataInitThunk
-     = (ModuleMethod) null
+     = null
     ;
     
     public final
@@ -174,22 +174,22 @@ class Manage extends Form
     
     static
     ModuleMethod label3PropsThunk
-     = (ModuleMethod) null
+     = null
     ;
     
     static
     ModuleMethod label3InitThunk
-     = (ModuleMethod) null
+     = null
     ;
     
     static
     ModuleMethod stationDataPropsThunk
-     = (ModuleMethod) null
+     = null
     ;
     
     static
     ModuleMethod stationDataInitThunk
-     = (ModuleMethod) null
+     = null
     ;
     
     public final
@@ -198,22 +198,22 @@ class Manage extends Form
     
     static
     ModuleMethod label4PropsThunk
-     = (ModuleMethod) null
+     = null
     ;
     
     static
     ModuleMethod label4InitThunk
-     = (ModuleMethod) null
+     = null
     ;
     
     static
     ModuleMethod lobbyDataPropsThunk
-     = (ModuleMethod) null
+     = null
     ;
     
     static
     ModuleMethod lobbyDataInitThunk
-     = (ModuleMethod) null
+     = null
     ;
     
     public final
@@ -222,12 +222,12 @@ class Manage extends Form
     
     static
     ModuleMethod label5PropsThunk
-     = (ModuleMethod) null
+     = null
     ;
     
     static
     ModuleMethod label5InitThunk
-     = (ModuleMethod) null
+     = null
     ;
     
     /**
@@ -856,94 +856,82 @@ class Manage extends Form
         // ModuleMethod is invoked.
         frame.main = this;
         
-        SimpleSymbol symbol;
-        symbol = getSimpleNameSymbol;
         get$Mnsimple$Mnname = new ModuleMethod(
             frame,
             1,
-            symbol,
+            getSimpleNameSymbol,
             4097
         );
         
-        symbol = androidLogFormSymbol;
         android$Mnlog$Mnform = new ModuleMethod(
             frame,
             2,
-            symbol,
+            androidLogFormSymbol,
             4097
         );
         
-        symbol = addToFormEnvironmentSymbol;
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(
             frame,
             3,
-            symbol,
+            addToFormEnvironmentSymbol,
             8194
         );
         
-        symbol = lookupInFormEnvironmentSymbol;
         // 8193 allows one or two arguments. That is why ManageFrame handles selector 4 in both
         // apply1 and apply2.
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(
             frame,
             4,
-            symbol,
+            lookupInFormEnvironmentSymbol,
             8193
         );
         
-        symbol = isBoundInFormEnvironmentSymbol;
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(
             frame,
             6,
-            symbol,
+            isBoundInFormEnvironmentSymbol,
             4097
         );
         
-        symbol = addToGlobalVarEnvironmentSymbol;
         add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(
             frame,
             7,
-            symbol,
+            addToGlobalVarEnvironmentSymbol,
             8194
         );
         
-        symbol = addToEventsSymbol;
         add$Mnto$Mnevents = new ModuleMethod(
             frame,
             8,
-            symbol,
+            addToEventsSymbol,
             8194
         );
         
-        symbol = addToComponentsSymbol;
         add$Mnto$Mncomponents = new ModuleMethod(
             frame,
             9,
-            symbol,
+            addToComponentsSymbol,
             16388
         );
         
-        symbol = addToGlobalVarsSymbol;
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(
             frame,
             10,
-            symbol,
+            addToGlobalVarsSymbol,
             8194
         );
         
-        symbol = addToFormDoAfterCreationSymbol;
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(
             frame,
             11,
-            symbol,
+            addToFormDoAfterCreationSymbol,
             4097
         );
         
-        symbol = sendErrorSymbol;
         send$Mnerror = new ModuleMethod(
             frame,
             12,
-            symbol,
+            sendErrorSymbol,
             4097
         );
         
@@ -955,27 +943,24 @@ class Manage extends Form
             4097
         );
         
-        symbol = dispatchEventSymbol;
         dispatchEvent = new ModuleMethod(
             frame,
             14,
-            symbol,
+            dispatchEventSymbol,
             16388
         );
         
-        symbol = dispatchGenericEventSymbol;
         dispatchGenericEvent = new ModuleMethod(
             frame,
             15,
-            symbol,
+            dispatchGenericEventSymbol,
             16388
         );
         
-        symbol = lookupHandlerSymbol;
         lookup$Mnhandler = new ModuleMethod(
             frame,
             16,
-            symbol,
+            lookupHandlerSymbol,
             8194
         );
         
@@ -985,7 +970,7 @@ class Manage extends Form
          = new ModuleMethod(
             frame,
             17,
-            (Object) null,
+            null,
             0
         );
         
@@ -1008,15 +993,14 @@ class Manage extends Form
          = new ModuleMethod(
             frame,
             19,
-            (Object) null,
+            null,
             0
         );
         
-        symbol = backPressedSymbol;
         Manage$BackPressed = new ModuleMethod(
             frame,
             20,
-            symbol,
+            backPressedSymbol,
             0
         );
         
@@ -1024,7 +1008,7 @@ class Manage extends Form
          = new ModuleMethod(
             frame,
             21,
-            (Object) null,
+            null,
             0
         );
         
@@ -1032,7 +1016,7 @@ class Manage extends Form
          = new ModuleMethod(
             frame,
             22,
-            (Object) null,
+            null,
             0
         );
         
@@ -1040,7 +1024,7 @@ class Manage extends Form
          = new ModuleMethod(
             frame,
             23,
-            (Object) null,
+            null,
             0
         );
         
@@ -1048,15 +1032,14 @@ class Manage extends Form
          = new ModuleMethod(
             frame,
             24,
-            (Object) null,
+            null,
             0
         );
         
-        symbol = tiDataClickSymbol;
         TIData$Click = new ModuleMethod(
             frame,
             25,
-            symbol,
+            tiDataClickSymbol,
             0
         );
         
@@ -1064,7 +1047,7 @@ class Manage extends Form
          = new ModuleMethod(
             frame,
             26,
-            (Object) null,
+            null,
             0
         );
         
@@ -1072,7 +1055,7 @@ class Manage extends Form
          = new ModuleMethod(
             frame,
             27,
-            (Object) null,
+            null,
             0
         );
         
@@ -1080,7 +1063,7 @@ class Manage extends Form
          = new ModuleMethod(
             frame,
             28,
-            (Object) null,
+            null,
             0
         );
         
@@ -1088,15 +1071,14 @@ class Manage extends Form
          = new ModuleMethod(
             frame,
             29,
-            (Object) null,
+            null,
             0
         );
         
-        symbol = stationDataClickSymbol;
         StationData$Click = new ModuleMethod(
             frame,
             30,
-            symbol,
+            stationDataClickSymbol,
             0
         );
         
@@ -1104,7 +1086,7 @@ class Manage extends Form
          = new ModuleMethod(
             frame,
             31,
-            (Object) null,
+            null,
             0
         );
         
@@ -1112,7 +1094,7 @@ class Manage extends Form
          = new ModuleMethod(
             frame,
             32,
-            (Object) null,
+            null,
             0
         );
         
@@ -1120,7 +1102,7 @@ class Manage extends Form
          = new ModuleMethod(
             frame,
             33,
-            (Object) null,
+            null,
             0
         );
         
@@ -1128,15 +1110,14 @@ class Manage extends Form
          = new ModuleMethod(
             frame,
             34,
-            (Object) null,
+            null,
             0
         );
         
-        symbol = lobbyDataClickSymbol;
         LobbyData$Click = new ModuleMethod(
             frame,
             35,
-            symbol,
+            lobbyDataClickSymbol,
             0
         );
         
@@ -1144,7 +1125,7 @@ class Manage extends Form
          = new ModuleMethod(
             frame,
             36,
-            (Object) null,
+            null,
             0
         );
         
@@ -1152,7 +1133,7 @@ class Manage extends Form
          = new ModuleMethod(
             frame,
             37,
-            (Object) null,
+            null,
             0
         );
     }
@@ -2835,10 +2816,10 @@ class Manage extends Form
     // rethrows a checked throwable without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable>
-    RuntimeException rethrow(Throwable $ex)
+    RuntimeException rethrow(Throwable thrown)
         throws T
     {
-        throw (T) $ex;
+        throw (T) thrown;
     }
     
 }

@@ -182,46 +182,44 @@ class ManageFrame extends ModuleBody
      * exception. Void methods return Values.empty.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
-        Manage manage;
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         switch (moduleMethod.selector) {
             case 1:
-                return main.getSimpleName(obj);
+                return main.getSimpleName(arg1);
             case 2:
-                main.androidLogForm(obj);
+                main.androidLogForm(arg1);
                 return Values.empty;
-            case 4:
-                manage = main;
+            case 4: {
                 Symbol symbol;
                 try {
                     // A cast failure becomes WrongType, naming the Scheme procedure and argument
                     // position 1.
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return manage.lookupInFormEnvironment(symbol);
+                return main.lookupInFormEnvironment(symbol);
+            }
             case 6:
-                manage = main;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is mapped to Boolean.TRUE or Boolean.FALSE for Scheme callers.
-                return manage.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
-                main.addToFormDoAfterCreation(obj);
+                main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 12:
-                main.sendError(obj);
+                main.sendError(arg1);
                 return Values.empty;
             case 13:
-                main.processException(obj);
+                main.processException(arg1);
                 return Values.empty;
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -281,49 +279,47 @@ class ManageFrame extends ModuleBody
      * both arguments through unchecked.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
-        Manage manage;
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         switch (moduleMethod.selector) {
-            case 3:
-                manage = main;
+            case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                manage.addToFormEnvironment(symbol, obj2);
+                main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
-            case 4:
-                manage = main;
-                Symbol symbol2;
+            }
+            case 4: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // The two-argument lookup uses the caller's default instead of FALSE.
-                return manage.lookupInFormEnvironment(symbol2, obj2);
+                return main.lookupInFormEnvironment(symbol, arg2);
+            }
             case 7:
-                manage = main;
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                manage.addToGlobalVarEnvironment(symbol3, obj2);
+                main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             case 8:
-                main.addToEvents(obj, obj2);
+                main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                main.addToGlobalVars(obj, obj2);
+                main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 16:
-                return main.lookupHandler(obj, obj2);
+                return main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -383,68 +379,65 @@ class ManageFrame extends ModuleBody
      * as a Scheme boolean, and 15 dispatches a generic event.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
-        Manage manage;
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (moduleMethod.selector) {
             case 9:
-                main.addToComponents(obj, obj2, obj3, obj4);
+                main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14: {
-                manage = main;
                 Component component;
                 try {
-                    component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return manage.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                manage = main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchGenericEvent", 1, obj);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String eventName2;
+                String eventName;
                 try {
-                    eventName2 = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Scheme truth: any value other than Boolean.FALSE, including null, counts as
                 // true.
-                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                manage.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args);
+                main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
