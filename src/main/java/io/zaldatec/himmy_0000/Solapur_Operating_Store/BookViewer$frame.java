@@ -593,22 +593,22 @@ public class BookViewer$frame extends ModuleBody {
     }
 
     @Override
-	public Object apply1(ModuleMethod moduleMethod, Object moduleArg1) {
+	public Object apply1(ModuleMethod moduleMethod, Object arg1) {
       try {
         switch (moduleMethod.selector) {
         case 1:
-          return $main.getSimpleName(moduleArg1);
+          return $main.getSimpleName(arg1);
 
         case 2:
-          $main.androidLogForm(moduleArg1);
+          $main.androidLogForm(arg1);
           return Values.empty;
 
         case 13:
-          $main.processException(moduleArg1);
+          $main.processException(arg1);
           return Values.empty;
 
         case 12:
-          $main.sendError(moduleArg1);
+          $main.sendError(arg1);
           return Values.empty;
 
         // The cast is wrapped so a bad argument raises WrongType naming the Scheme procedure and
@@ -616,9 +616,9 @@ public class BookViewer$frame extends ModuleBody {
         case 4: {
           Symbol symbol;
           try {
-            symbol = (Symbol) moduleArg1;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, moduleArg1);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
           return $main.lookupInFormEnvironment(symbol);
         }
@@ -626,9 +626,9 @@ public class BookViewer$frame extends ModuleBody {
         case 6: {
           Symbol symbol;
           try {
-            symbol = (Symbol) moduleArg1;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, moduleArg1);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // The Java boolean is boxed to the shared Boolean constants, so Scheme sees its own true
           // and false values.
@@ -636,72 +636,72 @@ public class BookViewer$frame extends ModuleBody {
         }
 
         case 48:
-          return BookViewer.lambda26proc(moduleArg1);
+          return BookViewer.lambda26proc(arg1);
 
         case 49:
-          return $main.BookDB$TagList(moduleArg1);
+          return $main.BookDB$TagList(arg1);
 
         case 57:
-          return BookViewer.lambda32proc(moduleArg1);
+          return BookViewer.lambda32proc(arg1);
 
         case 58:
-          return $main.RegisterDB$TagList(moduleArg1);
+          return $main.RegisterDB$TagList(arg1);
 
         case 11:
-          $main.addToFormDoAfterCreation(moduleArg1);
+          $main.addToFormDoAfterCreation(arg1);
           return Values.empty;
 
         case 52:
-          return BookViewer.lambda29proc(moduleArg1);
+          return BookViewer.lambda29proc(arg1);
 
         case 53:
-          return $main.T3609DB$TagList(moduleArg1);
+          return $main.T3609DB$TagList(arg1);
 
         // Unknown selectors go to ModuleBody, which handles whatever this class does not.
         default:
-          return super.apply1(moduleMethod, moduleArg1);
+          return super.apply1(moduleMethod, arg1);
         }
-      } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
       }
     }
 
     @Override
-	public Object apply2(ModuleMethod moduleMethod, Object moduleArg1,
-                         Object moduleArg2) {
+	public Object apply2(ModuleMethod moduleMethod, Object arg1,
+                         Object arg2) {
       try {
         switch (moduleMethod.selector) {
         case 7: {
           Symbol symbol;
           try {
-            symbol = (Symbol) moduleArg1;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 1, moduleArg1);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          $main.addToGlobalVarEnvironment(symbol, moduleArg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
 
         case 16:
-          return $main.lookupHandler(moduleArg1, moduleArg2);
+          return $main.lookupHandler(arg1, arg2);
 
         case 47:
-          return $main.BookDB$GotValue(moduleArg1, moduleArg2);
+          return $main.BookDB$GotValue(arg1, arg2);
 
         case 54:
-          return $main.T3609DB$GotValue(moduleArg1, moduleArg2);
+          return $main.T3609DB$GotValue(arg1, arg2);
 
         case 59:
-          return $main.RegisterDB$GotValue(moduleArg1, moduleArg2);
+          return $main.RegisterDB$GotValue(arg1, arg2);
 
         case 3: {
           Symbol symbol;
           try {
-            symbol = (Symbol) moduleArg1;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 1, moduleArg1);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          $main.addToFormEnvironment(symbol, moduleArg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
 
@@ -710,68 +710,68 @@ public class BookViewer$frame extends ModuleBody {
         case 4: {
           Symbol symbol;
           try {
-            symbol = (Symbol) moduleArg1;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, moduleArg1);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return $main.lookupInFormEnvironment(symbol, moduleArg2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
 
         case 8:
-          $main.addToEvents(moduleArg1, moduleArg2);
+          $main.addToEvents(arg1, arg2);
           return Values.empty;
 
         case 10:
-          $main.addToGlobalVars(moduleArg1, moduleArg2);
+          $main.addToGlobalVars(arg1, arg2);
           return Values.empty;
 
         default:
-          return super.apply2(moduleMethod, moduleArg1, moduleArg2);
+          return super.apply2(moduleMethod, arg1, arg2);
         }
-      } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
       }
     }
 
     @Override
-	public Object apply4(ModuleMethod moduleMethod, Object moduleArg1,
-                         Object moduleArg2, Object moduleArg3,
-                         Object moduleArg4) {
+	public Object apply4(ModuleMethod moduleMethod, Object arg1,
+                         Object arg2, Object arg3,
+                         Object arg4) {
       try {
         switch (moduleMethod.selector) {
         case 34:
-          return $main.BooksListView$Click(moduleArg1, moduleArg2, moduleArg3, moduleArg4);
+          return $main.BooksListView$Click(arg1, arg2, arg3, arg4);
 
         case 39:
-          return $main.List_View_Image_and_Text2$Click(moduleArg1, moduleArg2, moduleArg3, moduleArg4);
+          return $main.List_View_Image_and_Text2$Click(arg1, arg2, arg3, arg4);
 
         case 44:
-          return $main.List_View_Image_and_Text3$Click(moduleArg1, moduleArg2, moduleArg3, moduleArg4);
+          return $main.List_View_Image_and_Text3$Click(arg1, arg2, arg3, arg4);
 
         case 14: {
           Component component;
           try {
-            component = (Component) moduleArg1;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, moduleArg1);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
           String componentName;
           try {
-            componentName = (String) moduleArg2;
+            componentName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 2, moduleArg2);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
           String eventName;
           try {
-            eventName = (String) moduleArg3;
+            eventName = (String) arg3;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 3, moduleArg3);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
           Object[] args;
           try {
-            args = (Object[]) moduleArg4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 4, moduleArg4);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           return ($main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
         }
@@ -780,46 +780,46 @@ public class BookViewer$frame extends ModuleBody {
         case 15: {
           Component component;
           try {
-            component = (Component) moduleArg1;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, moduleArg1);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
           String eventName;
           try {
-            eventName = (String) moduleArg2;
+            eventName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 2, moduleArg2);
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           // Scheme truthiness: only the Boolean.FALSE object counts as false, so null,
           // Boolean.TRUE or any other value sets notAlreadyHandled to true.
-          boolean notAlreadyHandled = moduleArg3 != Boolean.FALSE;
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
-            args = (Object[]) moduleArg4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 4, moduleArg4);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
           $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
 
         case 9:
-          $main.addToComponents(moduleArg1, moduleArg2, moduleArg3, moduleArg4);
+          $main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
 
         default:
-          return super.apply4(moduleMethod, moduleArg1, moduleArg2, moduleArg3, moduleArg4);
+          return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
-      } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
       }
     }
 
     // Rethrows any throwable unchecked, so callers need not declare it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The cast to T is erased at run time, so it never throws ClassCastException and the
       // original throwable leaves unchanged, checked or not. The method never returns; its
-      // RuntimeException return type only lets callers write "throw rethrow$(...)" so the compiler
+      // RuntimeException return type only lets callers write "throw rethrow(...)" so the compiler
       // sees the branch end.
       throw (T) thrown;
     }

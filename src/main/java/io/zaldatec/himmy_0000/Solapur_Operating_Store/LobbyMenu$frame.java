@@ -98,11 +98,11 @@ public class LobbyMenu$frame extends ModuleBody
         return this.$main.Notifier1$AfterChoosing(arg);
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
       // Every throwable, including WrongType raised above, leaves this method unchanged in type
-      // through rethrow$. That lets apply1 keep a signature with no throws clause.
-      throw rethrow$(undeclared$);
+      // through rethrow. That lets apply1 keep a signature with no throws clause.
+      throw rethrow(thrown);
     }
   }
   
@@ -269,11 +269,11 @@ public class LobbyMenu$frame extends ModuleBody
         return this.$main.Firebase_Database1$GotValue(arg1, arg2);
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      // Rethrown through rethrow$, so checked exceptions from the form methods reach the caller
+      // Rethrown through rethrow, so checked exceptions from the form methods reach the caller
       // unwrapped.
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
   
@@ -496,9 +496,9 @@ public class LobbyMenu$frame extends ModuleBody
       }
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
   
@@ -576,7 +576,7 @@ public class LobbyMenu$frame extends ModuleBody
   
   /**
    * Runs a zero-argument call. This method declares Throwable, so it has no catch and does not use
-   * rethrow$. Most selectors go to a static LobbyMenu.lambdaN method. A few call instance members
+   * rethrow. Most selectors go to a static LobbyMenu.lambdaN method. A few call instance members
    * through $main, and those need $main to be set.
    */
   @Override
@@ -2685,7 +2685,7 @@ public class LobbyMenu$frame extends ModuleBody
   
   // Rethrows any throwable unchecked, so the apply methods need no throws clause.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The cast to T is erased at run time, so no check happens and the original throwable keeps
     // its real type. The declared RuntimeException return type only lets callers write the call

@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 public class LoginDetails$frame extends ModuleBody {
     /**
      * Every case that goes through this field needs it set before the call. If it is null, the
-     * call fails with a NullPointerException, which rethrow$ passes on unchanged.
+     * call fails with a NullPointerException, which rethrow passes on unchanged.
      */
     LoginDetails $main;
 
@@ -28,7 +28,6 @@ public class LoginDetails$frame extends ModuleBody {
                     // result, rather than null.
                     return Values.empty;
                 case 4: {
-                    LoginDetails details = this.$main;
                     Symbol symbol;
                     try {
                         // The cast only guards the type. A null value1 passes it and reaches
@@ -39,10 +38,9 @@ public class LoginDetails$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    return details.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    LoginDetails details = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -51,7 +49,7 @@ public class LoginDetails$frame extends ModuleBody {
                     }
                     // The boolean result is boxed to the Boolean.TRUE and Boolean.FALSE constants,
                     // so Scheme code sees its usual true and false objects.
-                    return details.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(value1);
@@ -68,10 +66,10 @@ public class LoginDetails$frame extends ModuleBody {
                     return super.apply1(moduleMethod, value1);
             }
         } catch (Throwable thrown) {
-            // Every failure goes through rethrow$, so it propagates as is and is not wrapped. That
+            // Every failure goes through rethrow, so it propagates as is and is not wrapped. That
             // includes the WrongType built above and any checked exception from the form's
             // methods.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -146,37 +144,34 @@ public class LoginDetails$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    LoginDetails details = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, value1);
                     }
-                    details.addToFormEnvironment(symbol, value2);
+                    this.$main.addToFormEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 // Selector 4 is accepted with one or two arguments, and both forms need a Symbol
                 // first. This two-argument form passes value2 on to lookupInFormEnvironment.
                 case 4: {
-                    LoginDetails details = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    return details.lookupInFormEnvironment(symbol, value2);
+                    return this.$main.lookupInFormEnvironment(symbol, value2);
                 }
                 case 7: {
-                    LoginDetails details = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                     }
-                    details.addToGlobalVarEnvironment(symbol, value2);
+                    this.$main.addToGlobalVarEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 8:
@@ -197,7 +192,7 @@ public class LoginDetails$frame extends ModuleBody {
                     return super.apply2(moduleMethod, value1, value2);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -270,7 +265,6 @@ public class LoginDetails$frame extends ModuleBody {
                     this.$main.addToComponents(value1, value2, value3, value4);
                     return Values.empty;
                 case 14: {
-                    LoginDetails details = this.$main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -298,10 +292,9 @@ public class LoginDetails$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, value4);
                     }
-                    return details.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    LoginDetails details = this.$main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -324,14 +317,14 @@ public class LoginDetails$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                     }
-                    details.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
                     return super.apply4(moduleMethod, value1, value2, value3, value4);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -866,10 +859,10 @@ public class LoginDetails$frame extends ModuleBody {
     }
 
     // Rethrows any throwable unchecked, so callers need not declare it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is erased at run time, so no check happens and the original throwable,
         // checked or not, leaves here unchanged. The RuntimeException return type only lets
-        // callers write "throw rethrow$(...)" so the compiler sees that branch end.
+        // callers write "throw rethrow(...)" so the compiler sees that branch end.
         throw (T) thrown;
     }
 }

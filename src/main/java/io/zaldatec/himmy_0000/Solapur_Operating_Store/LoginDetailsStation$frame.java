@@ -24,10 +24,10 @@ public class LoginDetailsStation$frame extends ModuleBody {
      * accepted by match0, since that check happens first and this dispatch runs afterwards.
      */
     @Override
-    public Object apply0(ModuleMethod method$Mnthis) throws Throwable {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Most selectors reach static lambdas that need no form instance. Only 18, 20, 21, 70 and
         // 75 go through $main.
-        switch (method$Mnthis.selector) {
+        switch (moduleMethod.selector) {
             case 17:
                 return LoginDetailsStation.lambda2();
             case 18:
@@ -186,13 +186,13 @@ public class LoginDetailsStation$frame extends ModuleBody {
                 return LoginDetailsStation.lambda71();
             // Selectors not listed here, including the numbering gaps, are left to ModuleBody.
             default:
-                return super.apply0(method$Mnthis);
+                return super.apply0(moduleMethod);
         }
     }
 
     /**
      * Entry point for one-argument calls. This override declares no checked exceptions, so
-     * anything thrown by the form is passed out through rethrow$.
+     * anything thrown by the form is passed out through rethrow.
      */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
@@ -241,8 +241,8 @@ public class LoginDetailsStation$frame extends ModuleBody {
                 default:
                     return super.apply1(moduleMethod, arg1);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -298,8 +298,8 @@ public class LoginDetailsStation$frame extends ModuleBody {
                 default:
                     return super.apply2(moduleMethod, arg1, arg2);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -323,15 +323,15 @@ public class LoginDetailsStation$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
@@ -343,25 +343,25 @@ public class LoginDetailsStation$frame extends ModuleBody {
                     }
                     // This uses the same boxing as selector 6, so the result can be tested against
                     // Boolean.FALSE by identity.
-                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Unlike selector 14, the third argument here is a flag and is never cast, so it
                 // cannot raise WrongType. Only arg4 is checked after the string.
                 case 15: {
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) arg1;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Scheme truthiness: anything but #f counts as true
-                    boolean z2 = arg3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     // An argument array that is not an Object[] is reported as position 4, which
                     // keeps the positions in step with the codes returned by match4.
                     Object[] args;
@@ -371,14 +371,14 @@ public class LoginDetailsStation$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // The call's own result is ignored; Values.empty is returned in its place.
-                    this.$main.dispatchGenericEvent(component2, str3, z2, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -888,10 +888,10 @@ public class LoginDetailsStation$frame extends ModuleBody {
     }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // T is erased, so this cast is never checked at run time and the throwable passes through
         // as-is. The declared RuntimeException return type only lets callers write "throw
-        // rethrow$(...)" so the compiler sees that the branch ends.
+        // rethrow(...)" so the compiler sees that the branch ends.
         throw (T) thrown;
     }
 }

@@ -39,7 +39,6 @@ public class Message$frame extends ModuleBody {
                     // object, meaning no value.
                     return Values.empty;
                 case 4: {
-                    Message message = this.$main;
                     Symbol symbol;
                     try {
                         // The cast is the only type check on this path when apply1 is called
@@ -49,10 +48,9 @@ public class Message$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return message.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Message message = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -60,7 +58,7 @@ public class Message$frame extends ModuleBody {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
                     // Java booleans are boxed to the shared Boolean constants.
-                    return message.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
@@ -158,37 +156,34 @@ public class Message$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3: {
-                    Message message = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    message.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
                     // Two-argument form of the lookup; the extra argument goes to
                     // lookupInFormEnvironment as its second parameter.
-                    Message message = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return message.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Message message = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    message.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -292,7 +287,6 @@ public class Message$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    Message message = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -319,10 +313,9 @@ public class Message$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result of dispatchEvent is returned boxed.
-                    return message.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Message message = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -352,7 +345,7 @@ public class Message$frame extends ModuleBody {
                     }
                     // The result of dispatchGenericEvent is not passed back; the caller receives
                     // no value.
-                    message.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

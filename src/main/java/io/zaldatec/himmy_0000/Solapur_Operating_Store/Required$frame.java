@@ -1110,20 +1110,14 @@ public class Required$frame extends ModuleBody {
    */
   public Object apply1(ModuleMethod moduleMethod, Object obj) {
     try {
-      Required$frame requiredFrame;
-      Required required;
       Symbol symbol;
-      Object simpleName;
       switch (moduleMethod.selector) {
         case 1:
-          simpleName = this.$main.getSimpleName(obj);
-          return simpleName;
+          return this.$main.getSimpleName(obj);
         case 2:
           this.$main.androidLogForm(obj);
           return Values.empty;
         case 4:
-          requiredFrame = this;
-          required = requiredFrame.$main;
           try {
             // A non-Symbol argument turns into a WrongType error naming the procedure and argument
             // position 1, instead of a bare ClassCastException. match1 already rejects non-Symbols
@@ -1132,24 +1126,20 @@ public class Required$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          simpleName = required.lookupInFormEnvironment(symbol);
-          return simpleName;
+          return this.$main.lookupInFormEnvironment(symbol);
         case 6:
-          requiredFrame = this;
-          required = requiredFrame.$main;
           try {
             symbol = (Symbol) obj;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
           }
           // The Java boolean is boxed to the shared Boolean constants so that callers see a proper
           // true/false value.
-          if (required.isBoundInFormEnvironment(symbol)) {
-            simpleName = Boolean.TRUE;
+          if (this.$main.isBoundInFormEnvironment(symbol)) {
+            return Boolean.TRUE;
           } else {
-            simpleName = Boolean.FALSE;
+            return Boolean.FALSE;
           }
-          return simpleName;
         case 11:
           this.$main.addToFormDoAfterCreation(obj);
           return Values.empty;
@@ -1161,11 +1151,9 @@ public class Required$frame extends ModuleBody {
           return Values.empty;
         // Event handlers with one argument. Their results are passed back unchanged.
         case 350:
-          simpleName = this.$main.TIData$RowCreated(obj);
-          return simpleName;
+          return this.$main.TIData$RowCreated(obj);
         case 353:
-          simpleName = this.$main.Notifier1$AfterChoosing(obj);
-          return simpleName;
+          return this.$main.Notifier1$AfterChoosing(obj);
         default:
           return super.apply1(moduleMethod, obj);
       }
@@ -1227,41 +1215,31 @@ public class Required$frame extends ModuleBody {
    */
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
     try {
-      Required$frame requiredFrame;
-      Required required;
       Symbol symbol;
-      Object simpleName;
       switch (moduleMethod.selector) {
         // The first argument must be a Symbol; the second is stored as given.
         case 3:
-          requiredFrame = this;
-          required = requiredFrame.$main;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, obj);
           }
-          required.addToFormEnvironment(symbol, obj2);
+          this.$main.addToFormEnvironment(symbol, obj2);
           return Values.empty;
         case 4:
-          requiredFrame = this;
-          required = requiredFrame.$main;
           try {
             symbol = (Symbol) obj;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          simpleName = required.lookupInFormEnvironment(symbol, obj2);
-          return simpleName;
+          return this.$main.lookupInFormEnvironment(symbol, obj2);
         case 7:
-          requiredFrame = this;
-          required = requiredFrame.$main;
           try {
             symbol = (Symbol) obj;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, obj);
           }
-          required.addToGlobalVarEnvironment(symbol, obj2);
+          this.$main.addToGlobalVarEnvironment(symbol, obj2);
           return Values.empty;
         case 8:
           this.$main.addToEvents(obj, obj2);
@@ -1270,31 +1248,23 @@ public class Required$frame extends ModuleBody {
           this.$main.addToGlobalVars(obj, obj2);
           return Values.empty;
         case 16:
-          simpleName = this.$main.lookupHandler(obj, obj2);
-          return simpleName;
+          return this.$main.lookupHandler(obj, obj2);
         // GotValue handlers receive both event arguments in order, and their result is returned as
         // is.
         case 344:
-          simpleName = this.$main.ForSafetyEquipments$GotValue(obj, obj2);
-          return simpleName;
+          return this.$main.ForSafetyEquipments$GotValue(obj, obj2);
         case 347:
-          simpleName = this.$main.ForWelcomeScreen$GotValue(obj, obj2);
-          return simpleName;
+          return this.$main.ForWelcomeScreen$GotValue(obj, obj2);
         case 360:
-          simpleName = this.$main.SWRData$GotValue(obj, obj2);
-          return simpleName;
+          return this.$main.SWRData$GotValue(obj, obj2);
         case 363:
-          simpleName = this.$main.DesiredDB$GotValue(obj, obj2);
-          return simpleName;
+          return this.$main.DesiredDB$GotValue(obj, obj2);
         case 366:
-          simpleName = this.$main.SWRVIEW$GotValue(obj, obj2);
-          return simpleName;
+          return this.$main.SWRVIEW$GotValue(obj, obj2);
         case 369:
-          simpleName = this.$main.DesiredView$GotValue(obj, obj2);
-          return simpleName;
+          return this.$main.DesiredView$GotValue(obj, obj2);
         case 372:
-          simpleName = this.$main.Firebase_Database1$GotValue(obj, obj2);
-          return simpleName;
+          return this.$main.Firebase_Database1$GotValue(obj, obj2);
         default:
           return super.apply2(moduleMethod, obj, obj2);
       }
@@ -1348,10 +1318,6 @@ public class Required$frame extends ModuleBody {
    */
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
     try {
-      Required$frame requiredFrame;
-      Required required;
-      Object obj5;
-      Object obj6;
       switch (moduleMethod.selector) {
         case 9:
           this.$main.addToComponents(obj, obj2, obj3, obj4);
@@ -1359,25 +1325,23 @@ public class Required$frame extends ModuleBody {
         // Each argument is cast in order. The first one that fails raises WrongType with its
         // 1-based position, so an error names the exact argument that failed.
         case 14: {
-          requiredFrame = this;
-          required = requiredFrame.$main;
           Component component;
           try {
             component = (Component) obj;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "dispatchEvent", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, obj);
           }
-          String str;
+          String componentName;
           try {
-            str = (String) obj2;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "dispatchEvent", 2, obj2);
+            componentName = (String) obj2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, obj2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String) obj3;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "dispatchEvent", 3, obj3);
+            eventName = (String) obj3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, obj3);
           }
           Object[] args;
           try {
@@ -1386,51 +1350,47 @@ public class Required$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, obj4);
           }
           // The dispatch result is boxed to the shared Boolean constants.
-          if (required.dispatchEvent(component, str, str2, args)) {
-            obj6 = Boolean.TRUE;
+          if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
+            return Boolean.TRUE;
           } else {
-            obj6 = Boolean.FALSE;
+            return Boolean.FALSE;
           }
-          return obj6;
         }
         // Generic dispatch returns no value, so only the boolean flag needs converting.
         case 15: {
-          requiredFrame = this;
-          required = requiredFrame.$main;
-          boolean z = false;
-          Component component2;
+          boolean notAlreadyHandled = false;
+          Component component;
           try {
-            component2 = (Component) obj;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+            component = (Component) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, obj);
           }
-          String str3;
+          String eventName;
           try {
-            str3 = (String) obj2;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+            eventName = (String) obj2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
           }
           try {
             // Scheme truth rule: only the exact Boolean.FALSE object counts as false. Any other
             // value, null included, sets the flag to true.
             if (obj3 != Boolean.FALSE) {
-              z = true;
+              notAlreadyHandled = true;
             }
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
           }
-          Object[] args2;
+          Object[] args;
           try {
-            args2 = (Object[]) obj4;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+            args = (Object[]) obj4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
           }
-          required.dispatchGenericEvent(component2, str3, z, args2);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         default:
-          obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
-          return obj5;
+          return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);

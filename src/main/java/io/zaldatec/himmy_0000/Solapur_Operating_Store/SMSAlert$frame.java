@@ -202,7 +202,6 @@ public class SMSAlert$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        SMSAlert localSMSAlert = $main;
         Component localComponent;
         try
         {
@@ -214,28 +213,28 @@ public class SMSAlert$frame extends ModuleBody
           // the error names the Scheme-level procedure rather than the Java method.
           throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException)
         {
@@ -243,11 +242,10 @@ public class SMSAlert$frame extends ModuleBody
         }
         // The Java boolean is boxed to the shared Boolean constants, because callers compare by
         // identity against Boolean.FALSE.
-        return localSMSAlert.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(localComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        SMSAlert localSMSAlert = $main;
         Component localComponent;
         try
         {
@@ -257,36 +255,36 @@ public class SMSAlert$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
         }
-        String str;
+        String eventName;
         try
         {
-          str = (String)paramObject2;
+          eventName = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
         }
-        boolean bool;
+        boolean notAlreadyHandled;
         try
         {
           // Any value other than Boolean.FALSE counts as true here, so null, zero and empty
           // strings all become true.
-          bool = paramObject3 != Boolean.FALSE;
+          notAlreadyHandled = paramObject3 != Boolean.FALSE;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
         }
-        localSMSAlert.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
+        $main.dispatchGenericEvent(localComponent, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default: 
@@ -383,7 +381,6 @@ public class SMSAlert$frame extends ModuleBody
         return $main.lookupHandler(paramObject1, paramObject2);
       case 4: 
       {
-        SMSAlert localSMSAlert = $main;
         Symbol localSymbol;
         try
         {
@@ -393,11 +390,10 @@ public class SMSAlert$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
         }
-        return localSMSAlert.lookupInFormEnvironment(localSymbol, paramObject2);
+        return $main.lookupInFormEnvironment(localSymbol, paramObject2);
       }
       case 3: 
       {
-        SMSAlert localSMSAlert = $main;
         Symbol localSymbol;
         try
         {
@@ -407,7 +403,7 @@ public class SMSAlert$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
         }
-        localSMSAlert.addToFormEnvironment(localSymbol, paramObject2);
+        $main.addToFormEnvironment(localSymbol, paramObject2);
         return Values.empty;
       }
       case 8: 
@@ -415,7 +411,6 @@ public class SMSAlert$frame extends ModuleBody
         return Values.empty;
       case 7: 
       {
-        SMSAlert localSMSAlert = $main;
         Symbol localSymbol;
         try
         {
@@ -425,7 +420,7 @@ public class SMSAlert$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
         }
-        localSMSAlert.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        $main.addToGlobalVarEnvironment(localSymbol, paramObject2);
         return Values.empty;
       }
       case 10: 
@@ -516,31 +511,29 @@ public class SMSAlert$frame extends ModuleBody
       switch (paramModuleMethod.selector) {
       case 6: 
       {
-        SMSAlert localSMSAlert = $main;
-        Symbol localSymbol2;
+        Symbol localSymbol;
         try
         {
-          localSymbol2 = (Symbol)paramObject;
+          localSymbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
         }
-        return localSMSAlert.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 4: 
       {
-        SMSAlert localSMSAlert = $main;
-        Symbol localSymbol2;
+        Symbol localSymbol;
         try
         {
-          localSymbol2 = (Symbol)paramObject;
+          localSymbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
         }
-        return localSMSAlert.lookupInFormEnvironment(localSymbol2);
+        return $main.lookupInFormEnvironment(localSymbol);
       }
       case 1: 
         return $main.getSimpleName(paramObject);

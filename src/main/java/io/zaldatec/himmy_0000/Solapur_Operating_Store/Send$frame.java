@@ -21,8 +21,8 @@ public class Send$frame extends ModuleBody {
    * Zero-argument calls: form-level lambdas and event handlers, keyed by selector 17 to 43.
    * Unknown selectors go to the superclass, which reports no such method.
    */
-  @Override public Object apply0(ModuleMethod __unused) throws Throwable {
-    switch (__unused.selector) {
+  @Override public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 17: return Send.lambda2();
       // Values.empty is Kawa's "no values" result, used wherever the called Java method returns
       // void.
@@ -54,134 +54,134 @@ public class Send$frame extends ModuleBody {
       case 42: return Send.lambda24();
       case 43: return Send.lambda25();
     }
-    return super.apply0(__unused);
+    return super.apply0(method);
   }
 
   /**
    * With no arguments there is nothing to check, so every selector from 17 to 43 is accepted. This
    * list must stay in step with apply0.
    */
-  @Override public int match0(ModuleMethod __unused, CallContext __ctx) {
-    switch (__unused.selector) {
+  @Override public int match0(ModuleMethod proc, CallContext __ctx) {
+    switch (proc.selector) {
       case 17:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 18:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 19:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 20:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 21:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 22:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 23:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 24:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 25:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 26:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 27:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 28:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 29:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 30:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 31:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 32:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 33:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 34:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 35:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 36:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 37:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 38:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 39:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 40:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 41:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 42:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
       case 43:
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 0;
       return 0;
     }
-    return super.match0(__unused, __ctx);
+    return super.match0(proc, __ctx);
   }
 
   /**
    * Each cast failure becomes a WrongType naming the Scheme-side procedure and the argument
    * position, so the caller sees a Kawa type error instead of a bare ClassCastException.
    */
-  @Override public Object apply1(ModuleMethod __unused, Object arg1) {
+  @Override public Object apply1(ModuleMethod method, Object arg1) {
     try {
-    switch (__unused.selector) {
+    switch (method.selector) {
       case 1: return this.$main.getSimpleName(arg1);
       case 2: this.$main.androidLogForm(arg1);
       return Values.empty;
@@ -211,7 +211,7 @@ public class Send$frame extends ModuleBody {
       return Values.empty;
       case 44: return this.$main.Push_Notifications1$SendMessageDone(arg1);
     }
-    return super.apply1(__unused, arg1);
+    return super.apply1(method, arg1);
     } catch (Throwable __thrown) {
     throw rethrow(__thrown);
     }
@@ -221,65 +221,65 @@ public class Send$frame extends ModuleBody {
    * Arguments are stored in the context only after their type checks pass; pc records how many
    * were stored, so the later apply call gets the right count.
    */
-  @Override public int match1(ModuleMethod __unused, Object arg1, CallContext __ctx) {
-    switch (__unused.selector) {
+  @Override public int match1(ModuleMethod proc, Object arg1, CallContext __ctx) {
+    switch (proc.selector) {
       case 1:
       __ctx.value1 = arg1;
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 1;
       return 0;
       case 2:
       __ctx.value1 = arg1;
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 1;
       return 0;
       case 4:
       if (!(arg1 instanceof Symbol))
         return -786431;
       __ctx.value1 = arg1;
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 1;
       return 0;
       case 6:
       if (!(arg1 instanceof Symbol))
         return -786431;
       __ctx.value1 = arg1;
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 1;
       return 0;
       case 11:
       __ctx.value1 = arg1;
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 1;
       return 0;
       case 12:
       __ctx.value1 = arg1;
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 1;
       return 0;
       case 13:
       if (!(arg1 instanceof Send))
         return -786431;
       __ctx.value1 = arg1;
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 1;
       return 0;
       case 44:
       __ctx.value1 = arg1;
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 1;
       return 0;
     }
-    return super.match1(__unused, arg1, __ctx);
+    return super.match1(proc, arg1, __ctx);
   }
 
   /**
    * Selector 4 is served here and in apply1, so lookup-in-form-environment can be called with one
    * or two arguments. Both match1 and match2 must keep accepting it.
    */
-  @Override public Object apply2(ModuleMethod __unused, Object arg1, Object arg2) {
+  @Override public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
     try {
-    switch (__unused.selector) {
+    switch (method.selector) {
       case 3: {
       Symbol symbol;
       try {
@@ -315,60 +315,60 @@ public class Send$frame extends ModuleBody {
       return Values.empty;
       case 16: return this.$main.lookupHandler(arg1, arg2);
     }
-    return super.apply2(__unused, arg1, arg2);
+    return super.apply2(method, arg1, arg2);
     } catch (Throwable __thrown) {
     throw rethrow(__thrown);
     }
   }
 
-  @Override public int match2(ModuleMethod __unused, Object arg1, Object arg2, CallContext __ctx) {
-    switch (__unused.selector) {
+  @Override public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext __ctx) {
+    switch (proc.selector) {
       case 3:
       if (!(arg1 instanceof Symbol))
         return -786431;
       __ctx.value1 = arg1;__ctx.value2 = arg2;
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 2;
       return 0;
       case 4:
       if (!(arg1 instanceof Symbol))
         return -786431;
       __ctx.value1 = arg1;__ctx.value2 = arg2;
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 2;
       return 0;
       case 7:
       if (!(arg1 instanceof Symbol))
         return -786431;
       __ctx.value1 = arg1;__ctx.value2 = arg2;
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 2;
       return 0;
       case 8:
       __ctx.value1 = arg1;__ctx.value2 = arg2;
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 2;
       return 0;
       case 10:
       __ctx.value1 = arg1;__ctx.value2 = arg2;
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 2;
       return 0;
       case 16:
       __ctx.value1 = arg1;__ctx.value2 = arg2;
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 2;
       return 0;
     }
-    return super.match2(__unused, arg1, arg2, __ctx);
+    return super.match2(proc, arg1, arg2, __ctx);
   }
 
   /**
    * Four-argument calls. Each argument is cast separately so a failure reports its own position.
    */
-  @Override public Object apply4(ModuleMethod __unused, Object arg1, Object arg2, Object arg3, Object arg4) {
+  @Override public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-    switch (__unused.selector) {
+    switch (method.selector) {
       case 9: this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
       case 14: {
@@ -423,18 +423,18 @@ public class Send$frame extends ModuleBody {
       return Values.empty;
       }
     }
-    return super.apply4(__unused, arg1, arg2, arg3, arg4);
+    return super.apply4(method, arg1, arg2, arg3, arg4);
     } catch (Throwable __thrown) {
     throw rethrow(__thrown);
     }
   }
 
-  @Override public int match4(ModuleMethod __unused, Object arg1, Object arg2, Object arg3, Object arg4, CallContext __ctx) {
-    switch (__unused.selector) {
+  @Override public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext __ctx) {
+    switch (proc.selector) {
       case 9:
       // Selector 9 takes all four arguments as they are, with no type checks.
       __ctx.value1 = arg1;__ctx.value2 = arg2;__ctx.value3 = arg3;__ctx.value4 = arg4;
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 4;
       return 0;
       case 14:
@@ -450,7 +450,7 @@ public class Send$frame extends ModuleBody {
       if (!(arg4 instanceof Object[]))
         return -786428;
       __ctx.value4 = arg4;
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 4;
       return 0;
       case 15:
@@ -466,11 +466,11 @@ public class Send$frame extends ModuleBody {
       if (1 == 0)
         return -786428;
       __ctx.value4 = arg4;
-      __ctx.proc = __unused;
+      __ctx.proc = proc;
       __ctx.pc = 4;
       return 0;
     }
-    return super.match4(__unused, arg1, arg2, arg3, arg4, __ctx);
+    return super.match4(proc, arg1, arg2, arg3, arg4, __ctx);
   }
 
   // Rethrows any throwable unchanged, bypassing checked-exception declarations.

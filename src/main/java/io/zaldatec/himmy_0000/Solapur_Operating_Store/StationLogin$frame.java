@@ -194,7 +194,6 @@ public class StationLogin$frame extends ModuleBody {
                     this.$main.androidLogForm(arg);
                     return Values.empty;
                 case 4:
-                    StationLogin lookupForm = this.$main;
                     Symbol lookupName;
 
                     // The cast sits in its own try so a bad argument is reported as WrongType,
@@ -205,9 +204,8 @@ public class StationLogin$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return lookupForm.lookupInFormEnvironment(lookupName);
+                    return this.$main.lookupInFormEnvironment(lookupName);
                 case 6:
-                    StationLogin boundForm = this.$main;
                     Symbol boundName;
 
                     try {
@@ -215,7 +213,7 @@ public class StationLogin$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
-                    if (boundForm.isBoundInFormEnvironment(boundName)) {
+                    if (this.$main.isBoundInFormEnvironment(boundName)) {
                         return Boolean.TRUE;
                     } else {
                         return Boolean.FALSE;
@@ -309,7 +307,6 @@ public class StationLogin$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3:
-                    StationLogin addForm = this.$main;
                     Symbol addName;
 
                     try {
@@ -317,10 +314,9 @@ public class StationLogin$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    addForm.addToFormEnvironment(addName, arg2);
+                    this.$main.addToFormEnvironment(addName, arg2);
                     return Values.empty;
                 case 4:
-                    StationLogin lookupForm = this.$main;
                     Symbol lookupName;
 
                     try {
@@ -328,9 +324,8 @@ public class StationLogin$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return lookupForm.lookupInFormEnvironment(lookupName, arg2);
+                    return this.$main.lookupInFormEnvironment(lookupName, arg2);
                 case 7:
-                    StationLogin globalForm = this.$main;
                     Symbol globalName;
 
                     try {
@@ -338,7 +333,7 @@ public class StationLogin$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    globalForm.addToGlobalVarEnvironment(globalName, arg2);
+                    this.$main.addToGlobalVarEnvironment(globalName, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -429,14 +424,11 @@ public class StationLogin$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            Boolean result;
             switch (method.selector) {
                 case 9:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    StationLogin dispatchForm = this.$main;
-
                     Object[] args;
                     String componentName;
                     String eventName;
@@ -467,12 +459,8 @@ public class StationLogin$frame extends ModuleBody {
 
                     // The primitive result is boxed into the shared Boolean constants so callers
                     // can compare by identity.
-                    boolean handled = dispatchForm.dispatchEvent(component, componentName, eventName, args);
-                    result = handled ? Boolean.TRUE : Boolean.FALSE;
-                    return result;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    StationLogin genericForm = this.$main;
-
                     boolean notAlreadyHandled;
                     Object[] genericArgs;
                     String genericEventName;
@@ -507,7 +495,7 @@ public class StationLogin$frame extends ModuleBody {
 
                     // Nothing is returned to the caller here; whatever dispatchGenericEvent does
                     // happens as a side effect.
-                    genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+                    this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                     return Values.empty;
                 default:
                     return super.apply4(method, arg1, arg2, arg3, arg4);

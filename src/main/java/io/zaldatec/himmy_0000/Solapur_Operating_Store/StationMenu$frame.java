@@ -37,26 +37,24 @@ public class StationMenu$frame extends ModuleBody {
           // null.
           return Values.empty;
         case 4:
-          StationMenu stationMenu = $main;
           Symbol symbol;
           // A failed cast becomes a WrongType that carries the procedure name and argument
           // position 1. The error then names the procedure call rather than a bare Java cast.
           try {
             symbol = (Symbol)obj;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           } 
-          return stationMenu.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         case 6:
-          StationMenu stationMenu2 = $main;
           try {
             symbol = (Symbol)obj;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "is-bound-in-form-environment", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
           } 
           // The boolean is mapped to the shared Boolean constants, which the identity test used
           // for truth values elsewhere in this frame recognises.
-          return stationMenu2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         case 11:
           $main.addToFormDoAfterCreation(obj);
           return Values.empty;
@@ -76,8 +74,8 @@ public class StationMenu$frame extends ModuleBody {
       // Selectors not listed here are handed to ModuleBody. Anything it throws still goes through
       // the catch below.
       return super.apply1(moduleMethod, obj);
-    } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     } 
   }
   
@@ -86,14 +84,14 @@ public class StationMenu$frame extends ModuleBody {
    * argument and method in the context, sets pc to 1 and returns 0. A failed type check returns a
    * negative code. Unlisted selectors are left to ModuleBody.
    */
-  public int match1(ModuleMethod matchNAry, Object o, CallContext callContext) {
-    switch (matchNAry.selector) {
+  public int match1(ModuleMethod proc, Object o, CallContext callContext) {
+    switch (proc.selector) {
       case 1:
       case 2:
         // Selectors 1 and 2 accept any value, including null. getSimpleName and androidLogForm
         // receive it as is.
         callContext.value1 = o;
-        callContext.proc = matchNAry;
+        callContext.proc = proc;
         callContext.pc = 1;
         return 0;
       case 4:
@@ -102,14 +100,14 @@ public class StationMenu$frame extends ModuleBody {
         if (!(o instanceof Symbol))
           return - 786431; 
         callContext.value1 = o;
-        callContext.proc = matchNAry;
+        callContext.proc = proc;
         callContext.pc = 1;
         return 0;
       case 6:
         if (!(o instanceof Symbol))
           return - 786431; 
         callContext.value1 = o;
-        callContext.proc = matchNAry;
+        callContext.proc = proc;
         callContext.pc = 1;
         return 0;
       case 11:
@@ -117,14 +115,14 @@ public class StationMenu$frame extends ModuleBody {
         // Selectors 11 and 12 accept any argument unchecked, because addToFormDoAfterCreation and
         // sendError take Object.
         callContext.value1 = o;
-        callContext.proc = matchNAry;
+        callContext.proc = proc;
         callContext.pc = 1;
         return 0;
       case 13:
         if (!(o instanceof StationMenu))
           return - 786431; 
         callContext.value1 = o;
-        callContext.proc = matchNAry;
+        callContext.proc = proc;
         callContext.pc = 1;
         return 0;
       case 576:
@@ -132,11 +130,11 @@ public class StationMenu$frame extends ModuleBody {
         // The one-argument event handlers also take the argument unchecked. The handler body
         // receives whatever the component passed.
         callContext.value1 = o;
-        callContext.proc = matchNAry;
+        callContext.proc = proc;
         callContext.pc = 1;
         return 0;
     } 
-    return super.match1(matchNAry, o, callContext);
+    return super.match1(proc, o, callContext);
   }
   
   /**
@@ -147,36 +145,33 @@ public class StationMenu$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
         case 3:
-          StationMenu stationMenu = $main;
           Symbol symbol;
           try {
             symbol = (Symbol)obj;
-          } catch (ClassCastException classCastException) {
+          } catch (ClassCastException e) {
             // The error names the procedure and argument position 1, matching the position
             // rejected by match2.
-            throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
+            throw new WrongType(e, "add-to-form-environment", 1, obj);
           } 
-          stationMenu.addToFormEnvironment(symbol, obj2);
+          $main.addToFormEnvironment(symbol, obj2);
           return Values.empty;
         // Selector 4 is also handled by apply1. With two arguments, the second is passed to the
         // two-parameter lookupInFormEnvironment. With one argument, the one-parameter form is
         // used.
         case 4:
-          StationMenu stationMenu2 = $main;
           try {
             symbol = (Symbol)obj;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           } 
-          return stationMenu2.lookupInFormEnvironment(symbol, obj2);
+          return $main.lookupInFormEnvironment(symbol, obj2);
         case 7:
-          StationMenu stationMenu3 = $main;
           try {
             symbol = (Symbol)obj;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "add-to-global-var-environment", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, obj);
           } 
-          stationMenu3.addToGlobalVarEnvironment(symbol, obj2);
+          $main.addToGlobalVarEnvironment(symbol, obj2);
           return Values.empty;
         case 8:
           $main.addToEvents(obj, obj2);
@@ -204,8 +199,8 @@ public class StationMenu$frame extends ModuleBody {
           return $main.Firebase_Database1$GotValue(obj, obj2);
       } 
       return super.apply2(moduleMethod, obj, obj2);
-    } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     } 
   }
   
@@ -213,8 +208,8 @@ public class StationMenu$frame extends ModuleBody {
    * Two-argument counterpart of match1. Both values are stored, pc is set to 2, and 0 is returned
    * on a match.
    */
-  public int match2(ModuleMethod matchNAry, Object o, Object o2, CallContext callContext) {
-    switch (matchNAry.selector) {
+  public int match2(ModuleMethod proc, Object o, Object o2, CallContext callContext) {
+    switch (proc.selector) {
       // Selector 4 needs the Symbol check in both match1 and match2, because both apply paths cast
       // the first argument to Symbol.
       case 4:
@@ -222,7 +217,7 @@ public class StationMenu$frame extends ModuleBody {
           return - 786431; 
         callContext.value1 = o;
         callContext.value2 = o2;
-        callContext.proc = matchNAry;
+        callContext.proc = proc;
         callContext.pc = 2;
         return 0;
       // Selectors 3 and 7 cast the first argument to Symbol in apply2, so they need the same check
@@ -233,7 +228,7 @@ public class StationMenu$frame extends ModuleBody {
           return - 786431; 
         callContext.value1 = o;
         callContext.value2 = o2;
-        callContext.proc = matchNAry;
+        callContext.proc = proc;
         callContext.pc = 2;
         return 0;
       // These selectors call methods that take Object parameters. Any pair of values, including
@@ -250,11 +245,11 @@ public class StationMenu$frame extends ModuleBody {
       case 598:
         callContext.value1 = o;
         callContext.value2 = o2;
-        callContext.proc = matchNAry;
+        callContext.proc = proc;
         callContext.pc = 2;
         return 0;
     } 
-    return super.match2(matchNAry, o, o2, callContext);
+    return super.match2(proc, o, o2, callContext);
   }
   
   /**
@@ -269,72 +264,68 @@ public class StationMenu$frame extends ModuleBody {
           $main.addToComponents(obj, obj2, obj3, obj4);
           return Values.empty;
         case 14:
-          StationMenu stationMenu = $main;
           Component component;
           try {
             // Casts run in argument order, and each failure is reported with its own 1-based
             // position. A later argument is never examined once an earlier one has failed.
             component = (Component)obj;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, obj);
           } 
-          String str;
+          String componentName;
           try {
-            str = (String)obj2;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 2, obj2);
+            componentName = (String)obj2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, obj2);
           } 
-          String str2;
+          String eventName;
           try {
-            str2 = (String)obj3;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 3, obj3);
+            eventName = (String)obj3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, obj3);
           } 
           Object[] args;
           try {
             // The fourth argument must already be an Object array. A list or any other sequence
             // fails this cast and is reported as position 4.
             args = (Object[])obj4;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, obj4);
           } 
           // The boolean result is boxed to the shared Boolean constants, because the method
           // returns Object.
-          return stationMenu.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         case 15:
-          StationMenu stationMenu2 = $main;
           try {
             component = (Component)obj;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, obj);
           } 
-          String str3;
           try {
-            str3 = (String)obj2;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 2, obj2);
+            eventName = (String)obj2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
           } 
-          boolean bool;
+          boolean notAlreadyHandled;
           try {
             // This is an identity test. Only the shared Boolean.FALSE instance gives false. Null,
             // any other object, or a separately allocated Boolean holding false all give true.
-            bool = (obj3 != Boolean.FALSE);
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 3, obj3);
+            notAlreadyHandled = (obj3 != Boolean.FALSE);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
           } 
-          Object[] args2;
           try {
-            args2 = (Object[])obj4;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj4);
+            args = (Object[])obj4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
           } 
           // dispatchGenericEvent returns nothing, so the call yields Values.empty.
-          stationMenu2.dispatchGenericEvent(component, str3, bool, args2);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
       } 
       return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
-    } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     } 
   }
   
@@ -342,8 +333,8 @@ public class StationMenu$frame extends ModuleBody {
    * Four-argument counterpart of the other match methods. On success it stores all four values,
    * sets pc to 4 and returns 0. A failed check returns the code for the first rejected argument.
    */
-  public int match4(ModuleMethod matchNAry, Object o, Object o2, Object o3, Object o4, CallContext callContext) {
-    switch (matchNAry.selector) {
+  public int match4(ModuleMethod proc, Object o, Object o2, Object o3, Object o4, CallContext callContext) {
+    switch (proc.selector) {
       // Selector 9 accepts any four values, because addToComponents is called with them as they
       // are.
       case 9:
@@ -351,7 +342,7 @@ public class StationMenu$frame extends ModuleBody {
         callContext.value2 = o2;
         callContext.value3 = o3;
         callContext.value4 = o4;
-        callContext.proc = matchNAry;
+        callContext.proc = proc;
         callContext.pc = 4;
         return 0;
       case 14:
@@ -370,7 +361,7 @@ public class StationMenu$frame extends ModuleBody {
         if (!(o4 instanceof Object[]))
           return - 786428; 
         callContext.value4 = o4;
-        callContext.proc = matchNAry;
+        callContext.proc = proc;
         callContext.pc = 4;
         return 0;
       case 15:
@@ -385,13 +376,13 @@ public class StationMenu$frame extends ModuleBody {
         callContext.value3 = o3;
         if (true) {
           callContext.value4 = o4;
-          callContext.proc = matchNAry;
+          callContext.proc = proc;
           callContext.pc = 4;
           return 0;
         } 
         return - 786428;
     } 
-    return super.match4(matchNAry, o, o2, o3, o4, callContext);
+    return super.match4(proc, o, o2, o3, o4, callContext);
   }
   
   /**

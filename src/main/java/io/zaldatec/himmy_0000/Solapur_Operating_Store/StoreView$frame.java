@@ -62,8 +62,8 @@ public class StoreView$frame extends ModuleBody {
         // Selectors not listed here get the superclass behaviour for one-argument calls.
         default: return super.apply1(proc, arg1);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -184,9 +184,9 @@ public class StoreView$frame extends ModuleBody {
         case 156: return this.$main.ForSafetyEquipments$GotValue(arg1, arg2);// ForSafetyEquipments$GotValue
         default: return super.apply2(proc, arg1, arg2);
       }
-    } catch (Throwable undeclared$) {
+    } catch (Throwable thrown) {
       // Same reason as in apply1: lets any Throwable pass without a throws clause.
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -326,9 +326,9 @@ public class StoreView$frame extends ModuleBody {
         }
         default: return super.apply4(proc, arg1, arg2, arg3, arg4);
       }
-    } catch (Throwable undeclared$) {
+    } catch (Throwable thrown) {
       // Same reason as in apply1: lets any Throwable pass without a throws clause.
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -1299,11 +1299,11 @@ public class StoreView$frame extends ModuleBody {
 
   // Rethrows any throwable, checked or not, without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast to T is unchecked and erased, so no conversion happens at run time and the original
     // throwable, checked or not, propagates as is. Because T is inferred as RuntimeException at
     // each call site, callers need no throws clause. The RuntimeException return type lets them
-    // write "throw rethrow$(...)" so the compiler sees the branch end.
+    // write "throw rethrow(...)" so the compiler sees the branch end.
     throw (T) thrown;
   }
 }
