@@ -1108,30 +1108,30 @@ public class Required$frame extends ModuleBody {
    * One-argument calls. Selector 4 is also handled in apply2 with a second argument, so the same
    * procedure accepts one or two arguments.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object obj) {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
     try {
       Symbol symbol;
       switch (moduleMethod.selector) {
         case 1:
-          return this.$main.getSimpleName(obj);
+          return this.$main.getSimpleName(arg1);
         case 2:
-          this.$main.androidLogForm(obj);
+          this.$main.androidLogForm(arg1);
           return Values.empty;
         case 4:
           try {
             // A non-Symbol argument turns into a WrongType error naming the procedure and argument
             // position 1, instead of a bare ClassCastException. match1 already rejects non-Symbols
             // for this selector, so this path only matters when apply1 is called directly.
-            symbol = (Symbol) obj;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
           return this.$main.lookupInFormEnvironment(symbol);
         case 6:
           try {
-            symbol = (Symbol) obj;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // The Java boolean is boxed to the shared Boolean constants so that callers see a proper
           // true/false value.
@@ -1141,21 +1141,21 @@ public class Required$frame extends ModuleBody {
             return Boolean.FALSE;
           }
         case 11:
-          this.$main.addToFormDoAfterCreation(obj);
+          this.$main.addToFormDoAfterCreation(arg1);
           return Values.empty;
         case 12:
-          this.$main.sendError(obj);
+          this.$main.sendError(arg1);
           return Values.empty;
         case 13:
-          this.$main.processException(obj);
+          this.$main.processException(arg1);
           return Values.empty;
         // Event handlers with one argument. Their results are passed back unchanged.
         case 350:
-          return this.$main.TIData$RowCreated(obj);
+          return this.$main.TIData$RowCreated(arg1);
         case 353:
-          return this.$main.Notifier1$AfterChoosing(obj);
+          return this.$main.Notifier1$AfterChoosing(arg1);
         default:
-          return super.apply1(moduleMethod, obj);
+          return super.apply1(moduleMethod, arg1);
       }
     } catch (Throwable thrown) {
       // Any throwable, checked ones included, leaves unwrapped, so callers see the original
@@ -1168,7 +1168,7 @@ public class Required$frame extends ModuleBody {
    * Checks one-argument calls before apply1 runs. On success it stores the argument, the procedure
    * and pc = 1.
    */
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 1:
       case 2:
@@ -1177,7 +1177,7 @@ public class Required$frame extends ModuleBody {
       // These selectors accept any argument type.
       case 350:
       case 353:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -1185,8 +1185,8 @@ public class Required$frame extends ModuleBody {
       // before apply1 is reached.
       case 4:
       case 6:
-        if (obj instanceof Symbol) {
-          callContext.value1 = obj;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
@@ -1194,15 +1194,15 @@ public class Required$frame extends ModuleBody {
         break;
       // Selector 13 matches only when the argument is a Required instance.
       case 13:
-        if (obj instanceof Required) {
-          callContext.value1 = obj;
+        if (arg1 instanceof Required) {
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
         break;
       default:
-        return super.match1(moduleMethod, obj, callContext);
+        return super.match1(moduleMethod, arg1, callContext);
     }
     // Reached only when a type check failed. -786431 is Kawa's bad-type code (-786432) plus 1,
     // meaning argument 1 had the wrong type.
@@ -1213,60 +1213,60 @@ public class Required$frame extends ModuleBody {
    * Two-argument calls: environment and registry updates, handler lookup, and the GotValue events
    * of the database components.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
       Symbol symbol;
       switch (moduleMethod.selector) {
         // The first argument must be a Symbol; the second is stored as given.
         case 3:
           try {
-            symbol = (Symbol) obj;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 1, obj);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          this.$main.addToFormEnvironment(symbol, obj2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         case 4:
           try {
-            symbol = (Symbol) obj;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return this.$main.lookupInFormEnvironment(symbol, obj2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         case 7:
           try {
-            symbol = (Symbol) obj;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          this.$main.addToGlobalVarEnvironment(symbol, obj2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         case 8:
-          this.$main.addToEvents(obj, obj2);
+          this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         case 10:
-          this.$main.addToGlobalVars(obj, obj2);
+          this.$main.addToGlobalVars(arg1, arg2);
           return Values.empty;
         case 16:
-          return this.$main.lookupHandler(obj, obj2);
+          return this.$main.lookupHandler(arg1, arg2);
         // GotValue handlers receive both event arguments in order, and their result is returned as
         // is.
         case 344:
-          return this.$main.ForSafetyEquipments$GotValue(obj, obj2);
+          return this.$main.ForSafetyEquipments$GotValue(arg1, arg2);
         case 347:
-          return this.$main.ForWelcomeScreen$GotValue(obj, obj2);
+          return this.$main.ForWelcomeScreen$GotValue(arg1, arg2);
         case 360:
-          return this.$main.SWRData$GotValue(obj, obj2);
+          return this.$main.SWRData$GotValue(arg1, arg2);
         case 363:
-          return this.$main.DesiredDB$GotValue(obj, obj2);
+          return this.$main.DesiredDB$GotValue(arg1, arg2);
         case 366:
-          return this.$main.SWRVIEW$GotValue(obj, obj2);
+          return this.$main.SWRVIEW$GotValue(arg1, arg2);
         case 369:
-          return this.$main.DesiredView$GotValue(obj, obj2);
+          return this.$main.DesiredView$GotValue(arg1, arg2);
         case 372:
-          return this.$main.Firebase_Database1$GotValue(obj, obj2);
+          return this.$main.Firebase_Database1$GotValue(arg1, arg2);
         default:
-          return super.apply2(moduleMethod, obj, obj2);
+          return super.apply2(moduleMethod, arg1, arg2);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -1276,7 +1276,7 @@ public class Required$frame extends ModuleBody {
   /**
    * Checks two-argument calls. On success both values are stored and pc = 2.
    */
-  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 8:
       case 10:
@@ -1289,8 +1289,8 @@ public class Required$frame extends ModuleBody {
       case 369:
       // Handler selectors take any argument types.
       case 372:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
@@ -1298,16 +1298,16 @@ public class Required$frame extends ModuleBody {
       case 3:
       case 4:
       case 7:
-        if (obj instanceof Symbol) {
-          callContext.value1 = obj;
-          callContext.value2 = obj2;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
         }
         break;
       default:
-        return super.match2(moduleMethod, obj, obj2, callContext);
+        return super.match2(moduleMethod, arg1, arg2, callContext);
     }
     // Same bad-type code for argument 1 as in match1, meaning the Symbol check failed.
     return -786431;
@@ -1316,38 +1316,38 @@ public class Required$frame extends ModuleBody {
   /**
    * Four-argument calls: component registration and the two event dispatch entry points.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
       switch (moduleMethod.selector) {
         case 9:
-          this.$main.addToComponents(obj, obj2, obj3, obj4);
+          this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         // Each argument is cast in order. The first one that fails raises WrongType with its
         // 1-based position, so an error names the exact argument that failed.
         case 14: {
           Component component;
           try {
-            component = (Component) obj;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, obj);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
           String componentName;
           try {
-            componentName = (String) obj2;
+            componentName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 2, obj2);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
           String eventName;
           try {
-            eventName = (String) obj3;
+            eventName = (String) arg3;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 3, obj3);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
           Object[] args;
           try {
-            args = (Object[]) obj4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 4, obj4);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The dispatch result is boxed to the shared Boolean constants.
           if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
@@ -1358,39 +1358,37 @@ public class Required$frame extends ModuleBody {
         }
         // Generic dispatch returns no value, so only the boolean flag needs converting.
         case 15: {
-          boolean notAlreadyHandled = false;
           Component component;
           try {
-            component = (Component) obj;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
           String eventName;
           try {
-            eventName = (String) obj2;
+            eventName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
+          boolean notAlreadyHandled;
           try {
             // Scheme truth rule: only the exact Boolean.FALSE object counts as false. Any other
             // value, null included, sets the flag to true.
-            if (obj3 != Boolean.FALSE) {
-              notAlreadyHandled = true;
-            }
+            notAlreadyHandled = arg3 != Boolean.FALSE;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
+            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
           }
           Object[] args;
           try {
-            args = (Object[]) obj4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
           this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         default:
-          return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+          return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -1400,14 +1398,14 @@ public class Required$frame extends ModuleBody {
   /**
    * Checks four-argument calls. On success all four values are stored and pc = 4.
    */
-  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
       // Component registration accepts any argument types.
       case 9:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
@@ -1415,48 +1413,42 @@ public class Required$frame extends ModuleBody {
         // A failed check returns the bad-type code for that argument's position: -786431 for the
         // first, up to -786428 for the fourth. Values stored before the failure stay in the
         // context.
-        if (!(obj instanceof Component)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
-        callContext.value1 = obj;
-        if (!(obj2 instanceof String)) {
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
-        callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String)) {
           return -786429;
         }
-        callContext.value3 = obj3;
-        if (!(obj4 instanceof Object[])) {
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
-        callContext.value4 = obj4;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       // Same positional codes as selector 14. The flag and the fourth argument get no type test here.
       case 15:
-        if (!(obj instanceof Component)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
-        callContext.value1 = obj;
-        if (!(obj2 instanceof String)) {
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
-        callContext.value2 = obj2;
-        if (1 == 0) {
-          return -786429;
-        }
-        callContext.value3 = obj3;
-        if (1 == 0) {
-          return -786428;
-        }
-        callContext.value4 = obj4;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       default:
-        return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
   }
 

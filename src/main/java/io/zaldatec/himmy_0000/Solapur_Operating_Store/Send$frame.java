@@ -61,118 +61,118 @@ public class Send$frame extends ModuleBody {
    * With no arguments there is nothing to check, so every selector from 17 to 43 is accepted. This
    * list must stay in step with apply0.
    */
-  @Override public int match0(ModuleMethod proc, CallContext __ctx) {
+  @Override public int match0(ModuleMethod proc, CallContext ctx) {
     switch (proc.selector) {
       case 17:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 18:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 19:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 20:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 21:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 22:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 23:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 24:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 25:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 26:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 27:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 28:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 29:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 30:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 31:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 32:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 33:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 34:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 35:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 36:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 37:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 38:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 39:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 40:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 41:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 42:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       case 43:
-      __ctx.proc = proc;
-      __ctx.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    return super.match0(proc, __ctx);
+    return super.match0(proc, ctx);
   }
 
   /**
@@ -189,8 +189,8 @@ public class Send$frame extends ModuleBody {
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
-      } catch (ClassCastException __cce) {
-        throw new WrongType(__cce, "lookup-in-form-environment", 1, arg1);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       return this.$main.lookupInFormEnvironment(symbol);
       }
@@ -198,8 +198,8 @@ public class Send$frame extends ModuleBody {
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
-      } catch (ClassCastException __cce) {
-        throw new WrongType(__cce, "is-bound-in-form-environment", 1, arg1);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
       return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
@@ -212,8 +212,8 @@ public class Send$frame extends ModuleBody {
       case 44: return this.$main.Push_Notifications1$SendMessageDone(arg1);
     }
     return super.apply1(method, arg1);
-    } catch (Throwable __thrown) {
-    throw rethrow(__thrown);
+    } catch (Throwable thrown) {
+    throw rethrow(thrown);
     }
   }
 
@@ -221,56 +221,56 @@ public class Send$frame extends ModuleBody {
    * Arguments are stored in the context only after their type checks pass; pc records how many
    * were stored, so the later apply call gets the right count.
    */
-  @Override public int match1(ModuleMethod proc, Object arg1, CallContext __ctx) {
+  @Override public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector) {
       case 1:
-      __ctx.value1 = arg1;
-      __ctx.proc = proc;
-      __ctx.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
       case 2:
-      __ctx.value1 = arg1;
-      __ctx.proc = proc;
-      __ctx.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
       case 4:
       if (!(arg1 instanceof Symbol))
         return -786431;
-      __ctx.value1 = arg1;
-      __ctx.proc = proc;
-      __ctx.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
       case 6:
       if (!(arg1 instanceof Symbol))
         return -786431;
-      __ctx.value1 = arg1;
-      __ctx.proc = proc;
-      __ctx.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
       case 11:
-      __ctx.value1 = arg1;
-      __ctx.proc = proc;
-      __ctx.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
       case 12:
-      __ctx.value1 = arg1;
-      __ctx.proc = proc;
-      __ctx.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
       case 13:
       if (!(arg1 instanceof Send))
         return -786431;
-      __ctx.value1 = arg1;
-      __ctx.proc = proc;
-      __ctx.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
       case 44:
-      __ctx.value1 = arg1;
-      __ctx.proc = proc;
-      __ctx.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     }
-    return super.match1(proc, arg1, __ctx);
+    return super.match1(proc, arg1, ctx);
   }
 
   /**
@@ -284,8 +284,8 @@ public class Send$frame extends ModuleBody {
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
-      } catch (ClassCastException __cce) {
-        throw new WrongType(__cce, "add-to-form-environment", 1, arg1);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
       this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
@@ -294,8 +294,8 @@ public class Send$frame extends ModuleBody {
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
-      } catch (ClassCastException __cce) {
-        throw new WrongType(__cce, "lookup-in-form-environment", 1, arg1);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
@@ -303,8 +303,8 @@ public class Send$frame extends ModuleBody {
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
-      } catch (ClassCastException __cce) {
-        throw new WrongType(__cce, "add-to-global-var-environment", 1, arg1);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
       this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
@@ -316,51 +316,51 @@ public class Send$frame extends ModuleBody {
       case 16: return this.$main.lookupHandler(arg1, arg2);
     }
     return super.apply2(method, arg1, arg2);
-    } catch (Throwable __thrown) {
-    throw rethrow(__thrown);
+    } catch (Throwable thrown) {
+    throw rethrow(thrown);
     }
   }
 
-  @Override public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext __ctx) {
+  @Override public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
     switch (proc.selector) {
       case 3:
       if (!(arg1 instanceof Symbol))
         return -786431;
-      __ctx.value1 = arg1;__ctx.value2 = arg2;
-      __ctx.proc = proc;
-      __ctx.pc = 2;
+      ctx.value1 = arg1;ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
       case 4:
       if (!(arg1 instanceof Symbol))
         return -786431;
-      __ctx.value1 = arg1;__ctx.value2 = arg2;
-      __ctx.proc = proc;
-      __ctx.pc = 2;
+      ctx.value1 = arg1;ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
       case 7:
       if (!(arg1 instanceof Symbol))
         return -786431;
-      __ctx.value1 = arg1;__ctx.value2 = arg2;
-      __ctx.proc = proc;
-      __ctx.pc = 2;
+      ctx.value1 = arg1;ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
       case 8:
-      __ctx.value1 = arg1;__ctx.value2 = arg2;
-      __ctx.proc = proc;
-      __ctx.pc = 2;
+      ctx.value1 = arg1;ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
       case 10:
-      __ctx.value1 = arg1;__ctx.value2 = arg2;
-      __ctx.proc = proc;
-      __ctx.pc = 2;
+      ctx.value1 = arg1;ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
       case 16:
-      __ctx.value1 = arg1;__ctx.value2 = arg2;
-      __ctx.proc = proc;
-      __ctx.pc = 2;
+      ctx.value1 = arg1;ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     }
-    return super.match2(proc, arg1, arg2, __ctx);
+    return super.match2(proc, arg1, arg2, ctx);
   }
 
   /**
@@ -375,26 +375,26 @@ public class Send$frame extends ModuleBody {
       Component component;
       try {
         component = (Component) arg1;
-      } catch (ClassCastException __cce) {
-        throw new WrongType(__cce, "dispatchEvent", 1, arg1);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try {
         componentName = (String) arg2;
-      } catch (ClassCastException __cce) {
-        throw new WrongType(__cce, "dispatchEvent", 2, arg2);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try {
         eventName = (String) arg3;
-      } catch (ClassCastException __cce) {
-        throw new WrongType(__cce, "dispatchEvent", 3, arg3);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try {
         args = (Object[]) arg4;
-      } catch (ClassCastException __cce) {
-        throw new WrongType(__cce, "dispatchEvent", 4, arg4);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
@@ -402,20 +402,20 @@ public class Send$frame extends ModuleBody {
       Component component;
       try {
         component = (Component) arg1;
-      } catch (ClassCastException __cce) {
-        throw new WrongType(__cce, "dispatchGenericEvent", 1, arg1);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
       String eventName;
       try {
         eventName = (String) arg2;
-      } catch (ClassCastException __cce) {
-        throw new WrongType(__cce, "dispatchGenericEvent", 2, arg2);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       Object[] args;
       try {
         args = (Object[]) arg4;
-      } catch (ClassCastException __cce) {
-        throw new WrongType(__cce, "dispatchGenericEvent", 4, arg4);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // Scheme truth rules apply: only Boolean.FALSE passes false, and any other object, including
       // null, passes true.
@@ -424,53 +424,49 @@ public class Send$frame extends ModuleBody {
       }
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
-    } catch (Throwable __thrown) {
-    throw rethrow(__thrown);
+    } catch (Throwable thrown) {
+    throw rethrow(thrown);
     }
   }
 
-  @Override public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext __ctx) {
+  @Override public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (proc.selector) {
       case 9:
       // Selector 9 takes all four arguments as they are, with no type checks.
-      __ctx.value1 = arg1;__ctx.value2 = arg2;__ctx.value3 = arg3;__ctx.value4 = arg4;
-      __ctx.proc = proc;
-      __ctx.pc = 4;
+      ctx.value1 = arg1;ctx.value2 = arg2;ctx.value3 = arg3;ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
       case 14:
       if (!(arg1 instanceof Component))
         return -786431;
-      __ctx.value1 = arg1;
+      ctx.value1 = arg1;
       if (!(arg2 instanceof String))
         return -786430;
-      __ctx.value2 = arg2;
+      ctx.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
-      __ctx.value3 = arg3;
+      ctx.value3 = arg3;
       if (!(arg4 instanceof Object[]))
         return -786428;
-      __ctx.value4 = arg4;
-      __ctx.proc = proc;
-      __ctx.pc = 4;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
       case 15:
       if (!(arg1 instanceof Component))
         return -786431;
-      __ctx.value1 = arg1;
+      ctx.value1 = arg1;
       if (!(arg2 instanceof String))
         return -786430;
-      __ctx.value2 = arg2;
-      if (1 == 0)
-        return -786429;
-      __ctx.value3 = arg3;
-      if (1 == 0)
-        return -786428;
-      __ctx.value4 = arg4;
-      __ctx.proc = proc;
-      __ctx.pc = 4;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
     }
-    return super.match4(proc, arg1, arg2, arg3, arg4, __ctx);
+    return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
   }
 
   // Rethrows any throwable unchanged, bypassing checked-exception declarations.

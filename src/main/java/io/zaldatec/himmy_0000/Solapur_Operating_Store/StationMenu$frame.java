@@ -26,13 +26,13 @@ public class StationMenu$frame extends ModuleBody {
    * Runs the one-argument procedure for the selector on $main. Void methods return Values.empty,
    * and boolean results are boxed, because the result type is Object.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object obj) {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
     try {
       switch (moduleMethod.selector) {
         case 1:
-          return $main.getSimpleName(obj);
+          return $main.getSimpleName(arg1);
         case 2:
-          $main.androidLogForm(obj);
+          $main.androidLogForm(arg1);
           // A void method yields Values.empty, so the caller receives an empty result rather than
           // null.
           return Values.empty;
@@ -41,39 +41,39 @@ public class StationMenu$frame extends ModuleBody {
           // A failed cast becomes a WrongType that carries the procedure name and argument
           // position 1. The error then names the procedure call rather than a bare Java cast.
           try {
-            symbol = (Symbol)obj;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           } 
           return $main.lookupInFormEnvironment(symbol);
         case 6:
           try {
-            symbol = (Symbol)obj;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           } 
           // The boolean is mapped to the shared Boolean constants, which the identity test used
           // for truth values elsewhere in this frame recognises.
           return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         case 11:
-          $main.addToFormDoAfterCreation(obj);
+          $main.addToFormDoAfterCreation(arg1);
           return Values.empty;
         case 12:
-          $main.sendError(obj);
+          $main.sendError(arg1);
           return Values.empty;
         case 13:
-          $main.processException(obj);
+          $main.processException(arg1);
           return Values.empty;
         // One-argument event handlers use selectors interleaved with the zero-argument lambdas in
         // apply0. For example, 576 lies between 575 and 577.
         case 576:
-          return $main.TIData$RowCreated(obj);
+          return $main.TIData$RowCreated(arg1);
         case 579:
-          return $main.Notifier1$AfterChoosing(obj);
+          return $main.Notifier1$AfterChoosing(arg1);
       } 
       // Selectors not listed here are handed to ModuleBody. Anything it throws still goes through
       // the catch below.
-      return super.apply1(moduleMethod, obj);
+      return super.apply1(moduleMethod, arg1);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     } 
@@ -84,29 +84,29 @@ public class StationMenu$frame extends ModuleBody {
    * argument and method in the context, sets pc to 1 and returns 0. A failed type check returns a
    * negative code. Unlisted selectors are left to ModuleBody.
    */
-  public int match1(ModuleMethod proc, Object o, CallContext callContext) {
+  public int match1(ModuleMethod proc, Object arg1, CallContext callContext) {
     switch (proc.selector) {
       case 1:
       case 2:
         // Selectors 1 and 2 accept any value, including null. getSimpleName and androidLogForm
         // receive it as is.
-        callContext.value1 = o;
+        callContext.value1 = arg1;
         callContext.proc = proc;
         callContext.pc = 1;
         return 0;
       case 4:
         // Rejecting a non-Symbol here keeps the Symbol cast in apply1 from failing. The negative
         // return means no match, and the context is left untouched.
-        if (!(o instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return - 786431; 
-        callContext.value1 = o;
+        callContext.value1 = arg1;
         callContext.proc = proc;
         callContext.pc = 1;
         return 0;
       case 6:
-        if (!(o instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return - 786431; 
-        callContext.value1 = o;
+        callContext.value1 = arg1;
         callContext.proc = proc;
         callContext.pc = 1;
         return 0;
@@ -114,14 +114,14 @@ public class StationMenu$frame extends ModuleBody {
       case 12:
         // Selectors 11 and 12 accept any argument unchecked, because addToFormDoAfterCreation and
         // sendError take Object.
-        callContext.value1 = o;
+        callContext.value1 = arg1;
         callContext.proc = proc;
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(o instanceof StationMenu))
+        if (!(arg1 instanceof StationMenu))
           return - 786431; 
-        callContext.value1 = o;
+        callContext.value1 = arg1;
         callContext.proc = proc;
         callContext.pc = 1;
         return 0;
@@ -129,76 +129,76 @@ public class StationMenu$frame extends ModuleBody {
       case 579:
         // The one-argument event handlers also take the argument unchecked. The handler body
         // receives whatever the component passed.
-        callContext.value1 = o;
+        callContext.value1 = arg1;
         callContext.proc = proc;
         callContext.pc = 1;
         return 0;
     } 
-    return super.match1(proc, o, callContext);
+    return super.match1(proc, arg1, callContext);
   }
   
   /**
    * Runs the two-argument procedure for the selector. Selectors 3, 4 and 7 cast the first argument
    * to Symbol and report position 1 if the cast fails. The rest pass both values straight through.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
       switch (moduleMethod.selector) {
         case 3:
           Symbol symbol;
           try {
-            symbol = (Symbol)obj;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
             // The error names the procedure and argument position 1, matching the position
             // rejected by match2.
-            throw new WrongType(e, "add-to-form-environment", 1, obj);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           } 
-          $main.addToFormEnvironment(symbol, obj2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         // Selector 4 is also handled by apply1. With two arguments, the second is passed to the
         // two-parameter lookupInFormEnvironment. With one argument, the one-parameter form is
         // used.
         case 4:
           try {
-            symbol = (Symbol)obj;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           } 
-          return $main.lookupInFormEnvironment(symbol, obj2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         case 7:
           try {
-            symbol = (Symbol)obj;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           } 
-          $main.addToGlobalVarEnvironment(symbol, obj2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         case 8:
-          $main.addToEvents(obj, obj2);
+          $main.addToEvents(arg1, arg2);
           return Values.empty;
         case 10:
-          $main.addToGlobalVars(obj, obj2);
+          $main.addToGlobalVars(arg1, arg2);
           return Values.empty;
         case 16:
-          return $main.lookupHandler(obj, obj2);
+          return $main.lookupHandler(arg1, arg2);
         // Two-argument GotValue handlers receive both values unchecked. Their selectors are also
         // absent from apply0 and match0.
         case 570:
-          return $main.ForSafetyEquipments$GotValue(obj, obj2);
+          return $main.ForSafetyEquipments$GotValue(arg1, arg2);
         case 573:
-          return $main.ForWelcomeScreen$GotValue(obj, obj2);
+          return $main.ForWelcomeScreen$GotValue(arg1, arg2);
         case 586:
-          return $main.SWRData$GotValue(obj, obj2);
+          return $main.SWRData$GotValue(arg1, arg2);
         case 589:
-          return $main.DesiredDB$GotValue(obj, obj2);
+          return $main.DesiredDB$GotValue(arg1, arg2);
         case 592:
-          return $main.SWRVIEW$GotValue(obj, obj2);
+          return $main.SWRVIEW$GotValue(arg1, arg2);
         case 595:
-          return $main.DesiredView$GotValue(obj, obj2);
+          return $main.DesiredView$GotValue(arg1, arg2);
         case 598:
-          return $main.Firebase_Database1$GotValue(obj, obj2);
+          return $main.Firebase_Database1$GotValue(arg1, arg2);
       } 
-      return super.apply2(moduleMethod, obj, obj2);
+      return super.apply2(moduleMethod, arg1, arg2);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     } 
@@ -208,15 +208,15 @@ public class StationMenu$frame extends ModuleBody {
    * Two-argument counterpart of match1. Both values are stored, pc is set to 2, and 0 is returned
    * on a match.
    */
-  public int match2(ModuleMethod proc, Object o, Object o2, CallContext callContext) {
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext callContext) {
     switch (proc.selector) {
       // Selector 4 needs the Symbol check in both match1 and match2, because both apply paths cast
       // the first argument to Symbol.
       case 4:
-        if (!(o instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return - 786431; 
-        callContext.value1 = o;
-        callContext.value2 = o2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = proc;
         callContext.pc = 2;
         return 0;
@@ -224,10 +224,10 @@ public class StationMenu$frame extends ModuleBody {
       // as 4.
       case 3:
       case 7:
-        if (!(o instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return - 786431; 
-        callContext.value1 = o;
-        callContext.value2 = o2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = proc;
         callContext.pc = 2;
         return 0;
@@ -243,13 +243,13 @@ public class StationMenu$frame extends ModuleBody {
       case 592:
       case 595:
       case 598:
-        callContext.value1 = o;
-        callContext.value2 = o2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = proc;
         callContext.pc = 2;
         return 0;
     } 
-    return super.match2(proc, o, o2, callContext);
+    return super.match2(proc, arg1, arg2, callContext);
   }
   
   /**
@@ -257,73 +257,73 @@ public class StationMenu$frame extends ModuleBody {
    * and 15 cast their arguments in order, so the first failed cast decides which position
    * WrongType reports.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
       switch (moduleMethod.selector) {
         case 9:
-          $main.addToComponents(obj, obj2, obj3, obj4);
+          $main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 14:
           Component component;
           try {
             // Casts run in argument order, and each failure is reported with its own 1-based
             // position. A later argument is never examined once an earlier one has failed.
-            component = (Component)obj;
+            component = (Component)arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, obj);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           } 
           String componentName;
           try {
-            componentName = (String)obj2;
+            componentName = (String)arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 2, obj2);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           } 
           String eventName;
           try {
-            eventName = (String)obj3;
+            eventName = (String)arg3;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 3, obj3);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           } 
           Object[] args;
           try {
             // The fourth argument must already be an Object array. A list or any other sequence
             // fails this cast and is reported as position 4.
-            args = (Object[])obj4;
+            args = (Object[])arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 4, obj4);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           } 
           // The boolean result is boxed to the shared Boolean constants, because the method
           // returns Object.
           return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         case 15:
           try {
-            component = (Component)obj;
+            component = (Component)arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           } 
           try {
-            eventName = (String)obj2;
+            eventName = (String)arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           } 
           boolean notAlreadyHandled;
           try {
             // This is an identity test. Only the shared Boolean.FALSE instance gives false. Null,
             // any other object, or a separately allocated Boolean holding false all give true.
-            notAlreadyHandled = (obj3 != Boolean.FALSE);
+            notAlreadyHandled = (arg3 != Boolean.FALSE);
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
+            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
           } 
           try {
-            args = (Object[])obj4;
+            args = (Object[])arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           } 
           // dispatchGenericEvent returns nothing, so the call yields Values.empty.
           $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
       } 
-      return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     } 
@@ -333,56 +333,51 @@ public class StationMenu$frame extends ModuleBody {
    * Four-argument counterpart of the other match methods. On success it stores all four values,
    * sets pc to 4 and returns 0. A failed check returns the code for the first rejected argument.
    */
-  public int match4(ModuleMethod proc, Object o, Object o2, Object o3, Object o4, CallContext callContext) {
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (proc.selector) {
       // Selector 9 accepts any four values, because addToComponents is called with them as they
       // are.
       case 9:
-        callContext.value1 = o;
-        callContext.value2 = o2;
-        callContext.value3 = o3;
-        callContext.value4 = o4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = proc;
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(o instanceof Component))
+        if (!(arg1 instanceof Component))
           return - 786431; 
-        callContext.value1 = o;
+        callContext.value1 = arg1;
         // Each later argument position returns a code one higher than the one before (…431, …430,
         // …429, …428). The code therefore tells which argument failed the check, and checking
         // stops at the first failure.
-        if (!(o2 instanceof String))
+        if (!(arg2 instanceof String))
           return - 786430; 
-        callContext.value2 = o2;
-        if (!(o3 instanceof String))
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String))
           return - 786429; 
-        callContext.value3 = o3;
-        if (!(o4 instanceof Object[]))
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof Object[]))
           return - 786428; 
-        callContext.value4 = o4;
+        callContext.value4 = arg4;
         callContext.proc = proc;
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(o instanceof Component))
+        if (!(arg1 instanceof Component))
           return - 786431; 
-        callContext.value1 = o;
-        if (!(o2 instanceof String))
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String))
           return - 786430; 
-        callContext.value2 = o2;
-        if (!true)
-          return - 786429; 
-        callContext.value3 = o3;
-        if (true) {
-          callContext.value4 = o4;
-          callContext.proc = proc;
-          callContext.pc = 4;
-          return 0;
-        } 
-        return - 786428;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
+        callContext.proc = proc;
+        callContext.pc = 4;
+        return 0;
     } 
-    return super.match4(proc, o, o2, o3, o4, callContext);
+    return super.match4(proc, arg1, arg2, arg3, arg4, callContext);
   }
   
   /**
