@@ -492,8 +492,6 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
         if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (!true)
-          return -786429;
         ctx.value3 = arg3;
         // the fourth argument is accepted as any value
         ctx.value4 = arg4;

@@ -445,7 +445,6 @@ public class BookViewer$frame extends ModuleBody {
         ctx.value1 = arg1;
         if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!true) return -786429;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
         ctx.proc = proc;

@@ -559,18 +559,11 @@ public class LobbyMenu$frame extends ModuleBody
         return -786430;
       }
       context.value2 = arg2;
-      if (!true) {
-        return -786429;
-      }
       context.value3 = arg3;
-      if (1 != 0)
-      {
-        context.value4 = arg4;
-        context.proc = method;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
     }
   }
   

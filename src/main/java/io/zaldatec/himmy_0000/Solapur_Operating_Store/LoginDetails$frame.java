@@ -367,13 +367,7 @@ public class LoginDetails$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!true) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
-                if (!true) {
-                    return -786428;
-                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -869,13 +869,7 @@ public class LoginDetailsStation$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (-1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
-                if (-1 == 0) {
-                    return -786428;
-                }
                 // The fourth argument is stored without a type test here. apply4 casts it to
                 // Object[] and raises WrongType there if that cast fails.
                 callContext.value4 = arg4;

@@ -443,7 +443,7 @@ class ManageFrame extends ModuleBody
 
     /**
      * Selector 9 accepts any arguments. Selectors 14 and 15 check their arguments in order and
-     * return a distinct code for each failing position.
+     * return a distinct code for each failing position (15 leaves the last two unchecked).
      */
     @Override
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
@@ -473,9 +473,7 @@ class ManageFrame extends ModuleBody
                 ctx.value1 = arg1;
                 if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
-                if (!(true)) return -786429;
                 ctx.value3 = arg3;
-                if (!(true)) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

@@ -401,13 +401,7 @@ public class Message$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!true) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
-                if (!true) {
-                    return -786428;
-                }
                 callContext.value4 = arg4;
                 callContext.proc = method;
                 callContext.pc = 4;

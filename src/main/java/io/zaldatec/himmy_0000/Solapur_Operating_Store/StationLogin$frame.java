@@ -552,19 +552,11 @@ public class StationLogin$frame extends ModuleBody {
                         return -786430;
                     } else {
                         context.value2 = value2;
-                        if (!true) {
-                            return -786429;
-                        } else {
-                            context.value3 = value3;
-                            if (true) {
-                                context.value4 = value4;
-                                context.proc = proc;
-                                context.pc = 4;
-                                return 0;
-                            } else {
-                                return -786428;
-                            }
-                        }
+                        context.value3 = value3;
+                        context.value4 = value4;
+                        context.proc = proc;
+                        context.pc = 4;
+                        return 0;
                     }
                 }
             default:

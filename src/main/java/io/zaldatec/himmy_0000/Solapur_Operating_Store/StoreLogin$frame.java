@@ -352,20 +352,12 @@ public class StoreLogin$frame extends ModuleBody {
                         break;
                     } else {
                         ctx.value2 = arg2;
-                        if (1 == 0) {
-                            i = -786429;
-                            break;
-                        } else if (1 == 0) {
-                            i = -786428;
-                            break;
-                        } else {
-                            ctx.value3 = arg3;
-                            ctx.value4 = arg4;
-                            ctx.proc = proc;
-                            ctx.pc = 4;
-                            i = 0;
-                            break;
-                        }
+                        ctx.value3 = arg3;
+                        ctx.value4 = arg4;
+                        ctx.proc = proc;
+                        ctx.pc = 4;
+                        i = 0;
+                        break;
                     }
                 }
             default:

@@ -381,13 +381,7 @@ public class StoreView$frame extends ModuleBody {
           return -786430;
         }
         ctx.value2 = arg2;
-        if(!(true))  {
-          return -786429;
-        }
         ctx.value3 = arg3;
-        if(!(true))  {
-          return -786428;
-        }
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
