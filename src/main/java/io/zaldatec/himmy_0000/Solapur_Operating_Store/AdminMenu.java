@@ -1477,8 +1477,8 @@ public class AdminMenu extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // true when the form environment exists
-    boolean hasEnvironment = ((this.formEnvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue; }
+    boolean hasEnvironment = this.formEnvironment != null;
+    return (hasEnvironment && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue; }
   
   /**
    * Unlike lookupInFormEnvironment, this reads formEnvironment without a null check. It assumes
@@ -1570,7 +1570,7 @@ public class AdminMenu extends Form implements Runnable {
           // A PermissionException from the form's own PermissionNeeded event is shown as a runtime
           // error. Any other one goes to PermissionDenied together with the permission it names.
           boolean isForm = this == componentObject;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1614,7 +1614,7 @@ public class AdminMenu extends Form implements Runnable {
         boolean isForm = this == componentObject;
         // Same permission rule as in dispatchEvent. A generic handler has no return value, so a
         // failure is only shown, not reported back.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

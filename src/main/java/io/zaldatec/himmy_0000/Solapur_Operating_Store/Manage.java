@@ -1781,11 +1781,9 @@ class Manage extends Form
     )
     {
         boolean exists
-         = false
+         = form$Mnenvironment != null
         ;
         
-        exists = (form$Mnenvironment == null);
-        exists = !exists;
         return (exists && form$Mnenvironment.isBound(name))
             ? form$Mnenvironment.get(name)
             : default$Mnvalue;
@@ -1970,7 +1968,7 @@ class Manage extends Form
                     // the error alert. Any other component or event is reported through
                     // PermissionDenied with the permission that was missing.
                     boolean isForm = this == component;
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(
@@ -2044,7 +2042,7 @@ class Manage extends Form
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(
